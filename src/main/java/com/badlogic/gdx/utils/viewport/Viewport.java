@@ -1,0 +1,111 @@
+package com.badlogic.gdx.utils.viewport;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.graphics.glutils.HdpiUtils;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
+
+/**
+ * Manages a {@link Camera} to maintain a world size in world units and the screen bounds in pixels the world is drawn to.
+ * The screen bounds are {@link #apply(boolean) applied} with glViewport (the origin is the lower left).
+ */
+public abstract class Viewport {
+    /**
+     * World size in world units. Apply copies it to the camera's viewport size.
+     */
+    public float worldWidth;
+    public float worldHeight;
+
+    /**
+     * Screen bounds in pixels with the origin at the lower left, as passed to glViewport.
+     */
+    public int screenX;
+    public int screenY;
+    public int screenWidth;
+    public int screenHeight;
+
+    public Camera camera;
+
+    public final Vector3 tempVector = new Vector3();
+
+    /**
+     * Define the world sizes based on the parameters in world units.
+     */
+    public final void setWorldSize(float worldWidth, float worldHeight) {
+        this.worldWidth = worldWidth;
+        this.worldHeight = worldHeight;
+    }
+
+    /**
+     * Defines the screen bounds for this viewport in pixels.
+     */
+    public final void setScreenBounds(int screenX, int screenY, int screenWidth, int screenHeight) {
+        this.screenX = screenX;
+        this.screenY = screenY;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+    }
+
+    /**
+     * Updates the viewport's screen bounds using the current screen size. The default implementation just calls
+     * {@link #apply(boolean)}. A subclass may call {@link #setScreenBounds(int, int, int, int)} and then {@link #apply(boolean)}.
+     */
+    public void update(int screenWidthIn, int screenHeightIn, boolean centerCameraIn) {
+        // Unless a subclass overrides this, the screen bounds stay as last set and only apply
+        // runs.
+        apply(centerCameraIn);
+    }
+
+    /**
+     * Calculates a scissor rectangle bounded by the screen bounds and on the World coordinate.
+     */
+    public final void calculateScissors(Matrix4 batchTransform, Rectangle area, Rectangle scissor) {
+        // Uses the current screen bounds, so call it after update whenever the screen size
+        // changes.
+        ScissorStack.calculateScissors(camera, screenX, screenY, screenWidth, screenHeight, batchTransform, area, scissor);
+    }
+
+    /**
+     * Sets the glViewport to the screen bounds and the camera's viewport size to the world size, then updates the camera.
+     *
+     * @param centerCameraIn Defines if the camera will centralize to the center of the world.
+     */
+    public final void apply(boolean centerCameraIn) {
+        //Apply Screen sizes of the Viewport.
+        int sX = screenX;
+        int sY = screenY;
+        int sWidth = screenWidth;
+        int sHeight = screenHeight;
+        // Apply screen sizes
+        if (Gdx.graphics.getWidth() == Gdx.graphics.getBackBufferWidth() &&
+                Gdx.graphics.getHeight() == Gdx.graphics.getBackBufferHeight()) {
+            // The logical size equals the back buffer size, so the bounds go to glViewport
+            // unchanged.
+            Gdx.gl.glViewport(sX, sY, sWidth, sHeight);
+        } else {
+            // On high-density displays the back buffer differs from the logical size, so each
+            // bound is converted to back-buffer pixels.
+            Gdx.gl.glViewport(
+                    HdpiUtils.toBackBufferX(sX),
+                    HdpiUtils.toBackBufferY(sY),
+                    HdpiUtils.toBackBufferX(sWidth),
+                    HdpiUtils.toBackBufferY(sHeight)
+            );
+        }
+
+        //Apply world sizes
+        camera.viewportWidth = worldWidth;
+        camera.viewportHeight = worldHeight;
+        // Centering puts the world's lower left at the viewport's lower left. For example, a
+        // 960x1280 world gives a camera position of 480, 640.
+        if (centerCameraIn) {
+            camera.position.set(worldWidth / 2, worldHeight / 2, 0);
+        }
+        // The camera matrices stay stale until this runs, so it must follow any size or position
+        // change.
+        camera.update();
+    }
+}

@@ -1,0 +1,19 @@
+package com.obvoro;
+
+import com.common.GameSettings;
+
+final class BackToMenuTask implements Runnable {
+	final LevelSelectScreen screen;
+	BackToMenuTask(LevelSelectScreen paramLevelSelectScreen) {
+		this.screen = paramLevelSelectScreen;
+	}
+
+	@Override
+	public final void run() {
+		this.screen.backPressed = false;
+		GameSettings.game.a(new MenuScreen(
+				this.screen.stage,
+				this.screen.assets));
+
+	}
+}

@@ -1,0 +1,19 @@
+package com.obvoro;
+
+import com.common.GameSettings;
+
+final class LevelCellPopDoneTask implements Runnable {
+	final LevelCellPopTask parent;
+	LevelCellPopDoneTask(LevelCellPopTask paramLevelCellPopTask) {
+		this.parent = paramLevelCellPopTask;
+	}
+
+	@Override
+	public final void run() {
+		this.parent.listener.screen.backPressed = false;
+		GameSettings.game.a(new GameScreen(
+				this.parent.listener.screen.stage,
+				this.parent.listener.screen.assets));
+
+	}
+}

@@ -1,0 +1,17 @@
+package com.obvoro;
+
+import com.common.GameSettings;
+
+final class LoadingDoneTask implements Runnable {
+	final LoadingScreen screen;
+	LoadingDoneTask(LoadingScreen paramLoadingScreen) {
+		this.screen = paramLoadingScreen;
+	}
+
+	@Override
+	public final void run() {
+		this.screen.root.c();
+		GameSettings.game.a(new MenuScreen(
+				this.screen.stage, this.screen.assets));
+	}
+}

@@ -1,0 +1,17 @@
+package com.obvoro;
+
+import com.common.GameSettings;
+
+final class RestartScreenTask implements Runnable {
+	final ButtonActionTask2 parent;
+	RestartScreenTask(ButtonActionTask2 paramButtonActionTask) {
+		this.parent = paramButtonActionTask;
+	}
+
+	@Override
+	public final void run() {
+		this.parent.listener.screen.menuOpen = false;
+		GameSettings.game.a(new GameScreen(this.parent.listener.screen.stage,
+				this.parent.listener.screen.viewport));
+	}
+}

@@ -1,0 +1,21 @@
+package com.obvoro;
+
+import com.common.GameSettings;
+
+final class ShowNextScreen implements Runnable {
+	final GameScreen screen;
+	ShowNextScreen(GameScreen paramGameScreen) {
+		this.screen = paramGameScreen;
+	}
+
+	@Override
+	public final void run() {
+		this.screen.menuOpen = false;
+		if (GameSettings.gameMode == 1) {
+			GameSettings.game.a(new MenuScreen(this.screen.stage, this.screen.viewport));
+		} else {
+			GameSettings.game.a(new LevelSelectScreen(this.screen.stage, this.screen.viewport));
+		}
+
+	}
+}
