@@ -3,6 +3,7 @@ package com.common;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.multidex.MultiDex;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -46,7 +47,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
     protected void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        android.support.a.a.a(this);
+        MultiDex.install(this);
         requestWindowFeature(0x01);
         getWindow().setFlags(0x400, 0x400);
         getWindow().clearFlags(0x00000800);
@@ -56,9 +57,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
         activity = this;
         context = this;
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		config.l = true;
-		config.m = true;
-		config.r = true;
+		config.useWakelock = true;
+		config.hideStatusBar = true;
+		config.useImmersiveMode = true;
 		// The game view is added first, so the banners that AdsManager adds later sit above it.
 		View gameView = initializeForView(new GameSettings(this), config);
         adLayout.addView(gameView);

@@ -27,32 +27,37 @@ public final class GameSettings extends Game {
 	public static Color[] primaryColors;
 	public static Color[] secondaryColors;
 	public static Color backgroundColor;
-	public static Color accentColor;
+	public static Color panelColor;
 	public static Stage mainStage;
 	public static GameSettings instance;
 	public static boolean musicEnabled;
-	public static boolean soundEnabled;
+	public static boolean soundOff;
 	public static Random random;
-	public static int openCount;
+	public static int unlockedLevel;
 
-	public static int columns;
+	public static int cols;
 	public static int rows;
 	public static int moveCount;
-	public static int maxMoves;
+	public static int seconds;
 	public static int movesLeft;
 	public static int score;
 	public static int bestScore;
 	public static int level;
-	public static BitmapFont titleFont;
+	public static BitmapFont mainFont;
 	public static BitmapFont scoreFont;
 	public static BitmapFont buttonFont;
 	public static BitmapFont smallFont;
-	public static float animationSpeed = 2f;
-	public static int animationDelay = 200;
+	public static float scale = 2f;
+	public static int levelCount = 200;
+	public static int gameMode;
+	public static int boardSize;
+	public static int colorSet;
+	public static int levelRows;
+	public static int levelColumns;
 
-	public static String assetDir = "common/";
+	public static String assetPath = "common/";
 
-	public static final float designWidth = 720, designHeight = 1280;
+	public static final float screenWidth = 720, screenHeight = 1280;
 	private Stage stage;
 	private OrthographicCamera camera;
 	public AssetManager resources = new AssetManager();
@@ -60,9 +65,9 @@ public final class GameSettings extends Game {
 		// Missing keys read as false and 0 on first launch. The file name and keys must match
 		// those written in pause.
 		Preferences prefs = Gdx.app.getPreferences("flood");
-		soundEnabled = prefs.getBoolean("sound");
+		soundOff = prefs.getBoolean("sound");
 		musicEnabled = prefs.getBoolean("music");
-		openCount = prefs.getInteger("open");
+		unlockedLevel = prefs.getInteger("open");
 	}
 
 	public AdsHost adsHost;
@@ -79,10 +84,10 @@ public final class GameSettings extends Game {
 
 		// Font scales follow the design width: 720 * .00185 = 1.332, while .0015 gives 1.08 and
 		// .0012 gives 0.864.
-		titleFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * .00185f);
-		scoreFont = UiFactory.createFont( assetDir + "main.fnt", designWidth * .00185f);
-		buttonFont = UiFactory.createFont( assetDir + "main.fnt", designWidth * .0015f);
-		smallFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * .0012f);
+		mainFont = UiFactory.createFont(assetPath + "main.fnt", screenWidth * .00185f);
+		scoreFont = UiFactory.createFont( assetPath + "main.fnt", screenWidth * .00185f);
+		buttonFont = UiFactory.createFont( assetPath + "main.fnt", screenWidth * .0015f);
+		smallFont = UiFactory.createFont(assetPath + "main.fnt", screenWidth * .0012f);
 
 		primaryColors = new Color[]{
 				new Color(0.14509805f, 0.76862746f, 1f, 1f),
@@ -109,7 +114,7 @@ public final class GameSettings extends Game {
 		}
 
 		backgroundColor = new Color(0.92156863f, 0.92156863f, 0.8509804f, 1f);
-		accentColor = new Color(0.4392157f, 0.57254905f, 0.74509805f, 1f);
+		panelColor = new Color(0.4392157f, 0.57254905f, 0.74509805f, 1f);
 
 		random = new Random();
 
@@ -122,33 +127,33 @@ public final class GameSettings extends Game {
 		clearSound = Gdx.audio.newSound(Gdx.files.internal("sound/clear.mp3"));
 		matchSound = Gdx.audio.newSound(Gdx.files.internal("sound/match.ogg"));
 
-		stage = new Stage(new FitViewport(designWidth, designHeight));
+		stage = new Stage(new FitViewport(screenWidth, screenHeight));
 		// Sizes the viewport to the design size until the first resize supplies the real screen
 		// size.
-		stage.viewport.update((int) designWidth, (int) designHeight, false);
-		stage.viewport.camera.update();
+		stage.getViewport().update((int) screenWidth, (int) screenHeight, false);
+		stage.getViewport().camera.update();
 
 		mainStage = new Stage();
 
-		camera = new OrthographicCamera(designWidth, designHeight);
+		camera = new OrthographicCamera(screenWidth, screenHeight);
 		camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0f);
 		camera.update();
 		// mainStage draws with a camera centered on the design area, so (0, 0) is its lower left
 		// corner.
-		mainStage.viewport.camera = camera;
+		mainStage.getViewport().camera = camera;
 
 		setScreen(new LoadingScreen(resources, stage));
 	}
 
 	@Override
 	public final void resize (int width, int height) {
-		stage.viewport.update(width, height, false);
+		stage.getViewport().update(width, height, false);
 		// The camera is held at the design center, not at the lengthened world's center, so extra
 		// world shows equally on both sides. For example, a 960-wide world spans x from -120 to
 		// 840.
-		stage.viewport.camera.position.x = designWidth / 2;
-		stage.viewport.camera.position.y = designHeight / 2;
-		stage.viewport.camera.update();
+		stage.getViewport().camera.position.x = screenWidth / 2;
+		stage.getViewport().camera.position.y = screenHeight / 2;
+		stage.getViewport().camera.update();
 	}
 
 	@Override
@@ -161,9 +166,9 @@ public final class GameSettings extends Game {
 		super.pause();
 
 		Preferences prefs = Gdx.app.getPreferences("flood");
-		prefs.putBoolean("sound", soundEnabled);
+		prefs.putBoolean("sound", soundOff);
 		prefs.putBoolean("music", musicEnabled);
-		prefs.putInteger("open", openCount);
+		prefs.putInteger("open", unlockedLevel);
 		// Nothing reaches storage until flush runs.
 		prefs.flush();
 	}

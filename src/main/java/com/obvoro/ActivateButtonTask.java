@@ -1,15 +1,18 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
 final class ActivateButtonTask implements Runnable {
 	final MenuScreen host;
-	final com.badlogic.gdx.f.a.b.c cell;
-	ActivateButtonTask(MenuScreen host, com.badlogic.gdx.f.a.b.c cell){
+	final Image cell;
+	ActivateButtonTask(MenuScreen host, Image cell){
 		this.host = host;
 		this.cell = cell;
 	}
 	@Override
 	public final void run() {
-		cell.f = true;
-		host.boardPanel.e_3 = com.badlogic.gdx.f.a.l.c;
+		cell.setVisible(true);
+		host.boardPanel.setTouchable(Touchable.childrenOnly);
 	}
 }

@@ -11,7 +11,7 @@ final class BackToMenuTask implements Runnable {
 	@Override
 	public final void run() {
 		this.screen.backPressed = false;
-		GameSettings.game.a(new MenuScreen(
+		GameSettings.instance.setScreen(new MenuScreen(
 				this.screen.stage,
 				this.screen.assets));
 

@@ -1,16 +1,22 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
-final class BoardClickListener extends com.badlogic.gdx.f.a.h
+final class BoardClickListener extends InputListener
 {
 	final MenuScreen	menu;
-	final com.badlogic.gdx.f.a.b.c						colorIndicator;
-	final com.badlogic.gdx.f.a.b.c										dimBg;
+	final Image						colorIndicator;
+	final Image										dimBg;
 
-	BoardClickListener(MenuScreen menu, com.badlogic.gdx.f.a.b.c colorIndicator,
-		com.badlogic.gdx.f.a.b.c dimBg) {
+	BoardClickListener(MenuScreen menu, Image colorIndicator,
+		Image dimBg) {
 		super();
 		this.menu = menu;
 		this.colorIndicator = colorIndicator;
@@ -18,36 +24,36 @@ final class BoardClickListener extends com.badlogic.gdx.f.a.h
 	}
 
 	@Override
-	public final boolean a(com.badlogic.gdx.f.a.f event, float x, float y, int pointer,
+	public final boolean touchDown(InputEvent event, float x, float y, int pointer,
 		int button) {
 		if (pointer == 0) {
-			b_2
-				clickedBoard = menu.boardPanel.a(x, y, true);
+			Actor
+				clickedBoard = menu.boardPanel.hit(x, y, true);
 
-			if (clickedBoard != null && clickedBoard.d_3 != null) {
+			if (clickedBoard != null && clickedBoard.getName() != null) {
 				if (!GameSettings.soundOff)
-					GameSettings.clickSound.a();
+					GameSettings.touchSound.play();
 
-				com.badlogic.gdx.f.a.b.b
-					label = clickedBoard.r == null ? null :
-						(com.badlogic.gdx.f.a.b.b)clickedBoard.r;
+				Container<Label>
+					label = clickedBoard.getUserObject() == null ? null :
+						(Container<Label>)clickedBoard.getUserObject();
 				if (label != null)
 					label
-						.a(
-							com.badlogic.gdx.f.a.a.a.a(
-								com.badlogic.gdx.f.a.a.a.a(0.95f,
+						.addAction(
+							Actions.sequence(
+								Actions.scaleTo(0.95f,
 									0.95f, 0.1f),
-								com.badlogic.gdx.f.a.a.a.a(1f, 1f,
+								Actions.scaleTo(1f, 1f,
 									0.1f)));
 
 				clickedBoard
-					.a(
-						com.badlogic.gdx.f.a.a.a.a(
-							com.badlogic.gdx.f.a.a.a.a(0.95f, 0.95f,
+					.addAction(
+						Actions.sequence(
+							Actions.scaleTo(0.95f, 0.95f,
 								0.1f),
-							com.badlogic.gdx.f.a.a.a.a(1f,
+							Actions.scaleTo(1f,
 								1f, 0.1f),
-						 com.badlogic.gdx.f.a.a.a.a(new BoardSelectAction(this, clickedBoard))));
+						 Actions.run(new BoardSelectAction(this, clickedBoard))));
 			}
 		}
 

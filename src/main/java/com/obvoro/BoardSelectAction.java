@@ -1,80 +1,85 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
 final class BoardSelectAction implements Runnable
 {
 	final BoardClickListener	listener;
-	final b_2				clickedBoard;
+	final Actor				clickedBoard;
 
-	BoardSelectAction(BoardClickListener listener, b_2 clickedBoard) {
+	BoardSelectAction(BoardClickListener listener, Actor clickedBoard) {
 		this.listener = listener;
 		this.clickedBoard = clickedBoard;
 	}
 
 	@Override
 	public final void run() {
-		if (clickedBoard.d_3.startsWith("board")) {
-			if ("board4".equals(clickedBoard.d_3))
+		if (clickedBoard.getName().startsWith("board")) {
+			if ("board4".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 4;
-			else if ("board5".equals(clickedBoard.d_3))
+			else if ("board5".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 5;
-			else if ("board6".equals(clickedBoard.d_3))
+			else if ("board6".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 6;
-			else if ("board7".equals(clickedBoard.d_3))
+			else if ("board7".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 7;
-			else if ("board8".equals(clickedBoard.d_3))
+			else if ("board8".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 8;
-			else if ("board9".equals(clickedBoard.d_3))
+			else if ("board9".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 9;
-			else if ("board10".equals(clickedBoard.d_3))
+			else if ("board10".equals(clickedBoard.getName()))
 				GameSettings.boardSize = 10;
 
-			GameSettings.rowCount = GameSettings.columnCount = GameSettings.boardSize;
+			GameSettings.rows = GameSettings.cols = GameSettings.boardSize;
 
-			clickedBoard.a(com.badlogic.gdx.graphics.b.e);
-			listener.menu.selectedBoard.a(com.badlogic.gdx.graphics.b.c);
+			clickedBoard.setColor(Color.DARK_GRAY);
+			listener.menu.selectedBoard.setColor(Color.WHITE);
 			listener.menu.selectedBoard =
-				(com.badlogic.gdx.f.a.b.c)clickedBoard;
+				(Image)clickedBoard;
 
-		} else if ("color1".equals(clickedBoard.d_3)) {
+		} else if ("color1".equals(clickedBoard.getName())) {
 			GameSettings.colorSet = 1;
 
 			listener.colorIndicator
-				.b(clickedBoard.i_2 + GameSettings.screenWidth * .0212f);
-		} else if ("color2".equals(clickedBoard.d_3)) {
+				.setY(clickedBoard.getY() + GameSettings.screenWidth * .0212f);
+		} else if ("color2".equals(clickedBoard.getName())) {
 			GameSettings.colorSet = 2;
 			listener.colorIndicator
-				.b(clickedBoard.i_2 + GameSettings.screenWidth * .0212f);
-		} else if ("start".equals(clickedBoard.d_3)) {
+				.setY(clickedBoard.getY() + GameSettings.screenWidth * .0212f);
+		} else if ("start".equals(clickedBoard.getName())) {
 			if (GameSettings.colorSet == 1)
-				for (byte i = 0; i < GameSettings.colors1.length; i++)
-					GameSettings.activeColors[i] = GameSettings.colors1[i];
+				for (byte i = 0; i < GameSettings.primaryColors.length; i++)
+					GameSettings.colors[i] = GameSettings.primaryColors[i];
 			else if (GameSettings.colorSet == 2)
-				for (byte i = 0; i < GameSettings.colors2.length; i++)
-					GameSettings.activeColors[i] = GameSettings.colors2[i];
+				for (byte i = 0; i < GameSettings.secondaryColors.length; i++)
+					GameSettings.colors[i] = GameSettings.secondaryColors[i];
 
 			listener.menu.stage
-				.a(
-					com.badlogic.gdx.f.a.a.a.a(
-						com.badlogic.gdx.f.a.a.a.a(0f, 0.5f),
-						com.badlogic.gdx.f.a.a.a.a(
+				.addAction(
+					Actions.sequence(
+						Actions.alpha(0f, 0.5f),
+						Actions.run(
 							new LevelLauncherTask(this)),
-						com.badlogic.gdx.f.a.a.a.a(1f, 0.5f)));
+						Actions.alpha(1f, 0.5f)));
 
-		} else if ("close".equals(clickedBoard.d_3)) {
-			listener.dimBg.f = false;
+		} else if ("close".equals(clickedBoard.getName())) {
+			listener.dimBg.setVisible(false);
 
 			listener.menu.boardPanel
-				.a(
-					com.badlogic.gdx.f.a.a.a.a(
-						com.badlogic.gdx.f.a.a.a.a(GameSettings.screenWidth * GameSettings.scale, 0.5f,
-							com.badlogic.gdx.math.d.K),
-						com.badlogic.gdx.f.a.a.a.a(
+				.addAction(
+					Actions.sequence(
+						Actions.moveTo(GameSettings.screenWidth * GameSettings.scale, 0, 0.5f,
+							Interpolation.swingOut),
+						Actions.run(
 							new ResetTask(this))));
 		}
 
-		listener.menu.boardPanel.e_3 = com.badlogic.gdx.f.a.l.a;
+		listener.menu.boardPanel.setTouchable(Touchable.enabled);
 	}
 }

@@ -1,27 +1,33 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
-final class BoardTouchListener extends com.badlogic.gdx.f.a.h {
+final class BoardTouchListener extends InputListener {
 	final MenuScreen host;
 	BoardTouchListener(MenuScreen host){
 		this.host = host;
 	}
 	
 	@Override
-	public final boolean a(com.badlogic.gdx.f.a.f event, float x, float y, int pointer, int button) {
+	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		if(pointer==0){
-			b_2 actor = host.exitDialog.a(x,y,true);
+			Actor actor = host.exitDialog.hit(x,y,true);
 			if(actor!=null){
-				if(actor.d_3!=null){
-					host.exitDialog.e_3 = com.badlogic.gdx.f.a.l.b;
+				if(actor.getName()!=null){
+					host.exitDialog.setTouchable(Touchable.disabled);
 					if(!GameSettings.soundOff)
-						GameSettings.clickSound.a();
-					com.badlogic.gdx.f.a.b.b label = (com.badlogic.gdx.f.a.b.b) actor.r;
+						GameSettings.touchSound.play();
+					Container<Label> label = (Container<Label>) actor.getUserObject();
 					if(label!=null)
-						label.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0.95f,0.95f, 0.1f), com.badlogic.gdx.f.a.a.a.a(1f,1f, 0.1f)));
-					actor.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0.95f,0.95f, 0.1f), com.badlogic.gdx.f.a.a.a.a(1f,1f, 0.1f), com.badlogic.gdx.f.a.a.a.a(new ButtonActionTask(this, actor))));
+						label.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f), Actions.scaleTo(1f,1f, 0.1f)));
+					actor.addAction(Actions.sequence(Actions.scaleTo(0.95f,0.95f, 0.1f), Actions.scaleTo(1f,1f, 0.1f), Actions.run(new ButtonActionTask(this, actor))));
 				}
 			}
 		}

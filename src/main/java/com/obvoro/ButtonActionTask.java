@@ -1,32 +1,38 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
 final class ButtonActionTask implements Runnable {
 	final BoardTouchListener listener;
-	final b_2 actor;
-	ButtonActionTask(BoardTouchListener listener, b_2 actor){
+	final Actor actor;
+	ButtonActionTask(BoardTouchListener listener, Actor actor){
 		this.listener = listener;
 		this.actor = actor;
 	}
 	
 	@Override
 	public final void run() {
-		listener.host.exitDim.f = false;
-		if("yes".equals(actor.d_3)) {
-			com.badlogic.gdx.f.a.a.b fade = com.badlogic.gdx.f.a.a.a.a(0f, 0.25f);
-			com.badlogic.gdx.f.a.a.j sequence = (com.badlogic.gdx.f.a.a.j) com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.j.class);
-			sequence.a(fade);
-			GameSettings.backgroundStage.a(sequence);
-			listener.host.stage.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0f, 0.25f), com.badlogic.gdx.f.a.a.a.a(new ExitTask(this))));
+		listener.host.exitDim.setVisible(false);
+		if("yes".equals(actor.getName())) {
+			AlphaAction fade = Actions.alpha(0f, 0.25f);
+			SequenceAction sequence = (SequenceAction) Actions.action(SequenceAction.class);
+			sequence.addAction(fade);
+			GameSettings.mainStage.addAction(sequence);
+			listener.host.stage.addAction(Actions.sequence(Actions.alpha(0f, 0.25f), Actions.run(new ExitTask(this))));
 		} else {
-			if("rate".equals(actor.d_3)) {
-				com.badlogic.gdx.i.f.a(GameSettings.game.services.getRateUrl());
+			if("rate".equals(actor.getName())) {
+				Gdx.net.openURI(GameSettings.instance.adsHost.getStoreUrl());
 			}
 			
-			listener.host.exitDialog.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(-GameSettings.width*GameSettings.scale, 0.51f, com.badlogic.gdx.math.d.K), com.badlogic.gdx.f.a.a.a.a(new ClearPanelTask(this))));
+			listener.host.exitDialog.addAction(Actions.sequence(Actions.moveTo(-GameSettings.screenWidth*GameSettings.scale, 0, 0.51f, Interpolation.swingOut), Actions.run(new ClearPanelTask(this))));
 		}
-		listener.host.exitDialog.e_3 = com.badlogic.gdx.f.a.l.a;
+		listener.host.exitDialog.setTouchable(Touchable.enabled);
 	}
 }

@@ -1,34 +1,39 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
-final class ButtonTouchListener extends com.badlogic.gdx.f.a.h {
+final class ButtonTouchListener extends InputListener {
 	final GameScreen screen;
 	ButtonTouchListener(GameScreen s) {
 		this.screen = s;
 	}
 
 	@Override
-	public final boolean a(com.badlogic.gdx.f.a.f event, float x,
+	public final boolean touchDown(InputEvent event, float x,
 			float y, int pointer, int button) {
 			// First pointer only.
 			if (pointer == 0) {
-				b_2 bc = screen.resultGroup.a(x,y,true);
-				if (bc != null && bc.d_3 != null) {
-					com.badlogic.gdx.f.a.b.b hint = (com.badlogic.gdx.f.a.b.b) bc.r;
+				Actor bc = screen.resultGroup.hit(x,y,true);
+				if (bc != null && bc.getName() != null) {
+					Container<Label> hint = (Container<Label>) bc.getUserObject();
 					if (hint != null) {
-						hint.a(com.badlogic.gdx.f.a.a.a.a(
-								com.badlogic.gdx.f.a.a.a.a(0.95F, 0.95F, 0.1F),
-								com.badlogic.gdx.f.a.a.a.a(1.0F, 1.0F, 0.1F)));
+						hint.addAction(Actions.sequence(
+								Actions.scaleTo(0.95F, 0.95F, 0.1F),
+								Actions.scaleTo(1.0F, 1.0F, 0.1F)));
 					}
 					if (!GameSettings.soundOff) {
-						GameSettings.clickSound.a();
+						GameSettings.touchSound.play();
 					}
-					System.out.println(" touch down pass group actor " + bc.d_3);
-					bc.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0.95F, 0.95F, 0.1F),
-							com.badlogic.gdx.f.a.a.a.a(1.0F, 1.0F, 0.1F),
-							com.badlogic.gdx.f.a.a.a.a(new ButtonActionTask2(this,bc))));
+					System.out.println(" touch down pass group actor " + bc.getName());
+					bc.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.1F),
+							Actions.scaleTo(1.0F, 1.0F, 0.1F),
+							Actions.run(new ButtonActionTask2(this,bc))));
 				}
 			}
 

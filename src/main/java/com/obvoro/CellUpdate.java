@@ -12,6 +12,6 @@ final class CellUpdate implements Runnable {
 
 	@Override
 	public final void run() {
-		this.cell.a(GameSettings.tileColors[this.cell.kind]);
+		this.cell.setColor(GameSettings.colors[this.cell.kind]);
 	}
 }

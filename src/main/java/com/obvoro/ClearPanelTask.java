@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 final class ClearPanelTask implements Runnable {
 	final ButtonActionTask task;
 	ClearPanelTask(ButtonActionTask task){
@@ -7,9 +9,9 @@ final class ClearPanelTask implements Runnable {
 	}
 	@Override
 	public final void run() {
-		task.listener.host.exitDialog.c();
+		task.listener.host.exitDialog.clear();
 		task.listener.host.exitDialog = null;
-		task.listener.host.menuGroup.e_3 = com.badlogic.gdx.f.a.l.c;
+		task.listener.host.menuGroup.setTouchable(Touchable.childrenOnly);
 		task.listener.host.inputLocked = false;
 	}
 }

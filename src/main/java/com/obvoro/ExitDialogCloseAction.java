@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 final class ExitDialogCloseAction implements Runnable
 {
 	final MenuScreen	menu;
@@ -10,9 +12,9 @@ final class ExitDialogCloseAction implements Runnable
 
 	@Override
 	public final void run() {
-		menu.exitDialog.c();
+		menu.exitDialog.clear();
 		menu.exitDialog = null;
-		menu.menuGroup.e_3 = com.badlogic.gdx.f.a.l.c;
+		menu.menuGroup.setTouchable(Touchable.childrenOnly);
 
 		menu.inputLocked = false;
 	}

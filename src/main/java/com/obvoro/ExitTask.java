@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.Gdx;
+
 final class ExitTask implements Runnable {
 	final ButtonActionTask task;
 	ExitTask(ButtonActionTask task){
@@ -8,6 +10,6 @@ final class ExitTask implements Runnable {
 	@Override
 	public final void run() {
 		task.listener.host.inputLocked = false;
-		com.badlogic.gdx.i.a.d();
+		Gdx.app.exit();
 	}
 }

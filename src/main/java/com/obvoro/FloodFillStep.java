@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.common.GameSettings;
 
 final class FloodFillStep implements Runnable {
@@ -23,28 +25,28 @@ final class FloodFillStep implements Runnable {
 			MatrixSetup.matrix[filled.row][filled.col] = this.screen.host.selectedKind;
 			filled.kind = this.screen.host.selectedKind;
 			Runnable action = new CellUpdate(this, filled);
-			filled.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0.95F, 0.95F, 0.01F),
-					com.badlogic.gdx.f.a.a.a.a(action),
-					com.badlogic.gdx.f.a.a.a.a(1.0F, 1.0F, 0.01F)));
+			filled.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.01F),
+					Actions.run(action),
+					Actions.scaleTo(1.0F, 1.0F, 0.01F)));
 		}
 
-		GameSettings.moves += 1;
+		GameSettings.moveCount += 1;
 		if (GameSettings.gameMode == 0) {
-			this.screen.host.stepsLabel.a(GameSettings.moves + "/"
-					+ GameSettings.maxMoves);
+			this.screen.host.stepsLabel.setText(GameSettings.moveCount + "/"
+					+ GameSettings.seconds);
 		} else {
-			this.screen.host.stepsLabel.a("" + GameSettings.moves);
+			this.screen.host.stepsLabel.setText("" + GameSettings.moveCount);
 		}
 
 		if (this.screen.host.isSolved()) {
 			if (GameSettings.gameMode == 0) {
 				this.screen.host
-						.showResult((GameSettings.moves <= GameSettings.maxMoves) ? true : levelCompleted);
+						.showResult((GameSettings.moveCount <= GameSettings.seconds) ? true : levelCompleted);
 			} else {
 				this.screen.host.showResult(true);
 			}
 		} else {
-			this.screen.host.boardGroup.e_3 = com.badlogic.gdx.f.a.l.a;
+			this.screen.host.boardGroup.setTouchable(Touchable.enabled);
 		}
 	}
 }

@@ -1,24 +1,41 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.DelayAction;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 import com.ui.UiFactory;
 
 import java.util.ArrayList;
 
-public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic.gdx.v {
-	public com.badlogic.gdx.f.a.j stage;
-	com.badlogic.gdx.f.a.e hudGroup;
-	com.badlogic.gdx.f.a.e resultGroup;
-	com.badlogic.gdx.f.a.e boardGroup;
-	private com.badlogic.gdx.f.a.e backgroundGroup;
-	public com.badlogic.gdx.f.a.b.d timerLabel;
+public final class GameScreen extends InputAdapter implements Screen {
+	public Stage stage;
+	Group hudGroup;
+	Group resultGroup;
+	Group boardGroup;
+	private Group backgroundGroup;
+	public Label timerLabel;
 	int elapsedSeconds;
-	public com.badlogic.gdx.f.a.b.c darkOverlay;
-	public com.badlogic.gdx.f.a.b.d hintLabel;
-	public com.badlogic.gdx.a.f stageViewport;
-	public com.badlogic.gdx.f.a.b.d levelLabel;
-	public com.badlogic.gdx.f.a.b.d stepsLabel;
+	public Image darkOverlay;
+	public Label hintLabel;
+	public AssetManager assets;
+	public Label levelLabel;
+	public Label stepsLabel;
 	float boardY;
 	float margin;
 	float gap;
@@ -27,72 +44,72 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 	byte selectedKind;
 	boolean paused;
 	boolean menuOpen;
-	public GameScreen(com.badlogic.gdx.f.a.j stage, com.badlogic.gdx.a.f viewport) {
+	public GameScreen(Stage stage, AssetManager assets) {
 		this.stage = stage;
-		stageViewport = viewport;
+		this.assets = assets;
 		
-		hudGroup = new com.badlogic.gdx.f.a.e();
-		this.stage.a(hudGroup);
+		hudGroup = new Group();
+		this.stage.addActor(hudGroup);
 		
-		boardGroup = new com.badlogic.gdx.f.a.e();
-		this.stage.a(boardGroup);
+		boardGroup = new Group();
+		this.stage.addActor(boardGroup);
 		
-		backgroundGroup = new com.badlogic.gdx.f.a.e();
-		GameSettings.backgroundStage.a(backgroundGroup);
+		backgroundGroup = new Group();
+		GameSettings.mainStage.addActor(backgroundGroup);
 	}
 	private void buildLayout(){
 		if(GameSettings.gameMode==0) 
 			MatrixSetup.initMatrix(GameSettings.level);
 		else {
-			MatrixSetup.matrix = new byte[GameSettings.rows][GameSettings.columns];
+			MatrixSetup.matrix = new byte[GameSettings.rows][GameSettings.cols];
 			for(byte i=0;i<GameSettings.rows;i++)
-				for(byte j=0;j<GameSettings.columns;j++)
-					MatrixSetup.matrix[i][j] = (byte) GameSettings.random.nextInt(GameSettings.tileColors.length);
+				for(byte j=0;j<GameSettings.cols;j++)
+					MatrixSetup.matrix[i][j] = (byte) GameSettings.random.nextInt(GameSettings.colors.length);
 		}
 		
-		margin = GameSettings.width * 0.025f;
-		gap = (margin) / (GameSettings.columns+1);
-		cellWidth = (GameSettings.width - (margin * 2) - (gap) * (GameSettings.columns+1)) / GameSettings.columns;
-		cellHeight = (GameSettings.width - (margin * 2) - (gap) * (GameSettings.columns+1)) / GameSettings.rows;
-		boardY = 0.675f * GameSettings.height;
+		margin = GameSettings.screenWidth * 0.025f;
+		gap = (margin) / (GameSettings.cols+1);
+		cellWidth = (GameSettings.screenWidth - (margin * 2) - (gap) * (GameSettings.cols+1)) / GameSettings.cols;
+		cellHeight = (GameSettings.screenWidth - (margin * 2) - (gap) * (GameSettings.cols+1)) / GameSettings.rows;
+		boardY = 0.675f * GameSettings.screenHeight;
 		
-		GameSettings.steps = 0;
+		GameSettings.moveCount = 0;
 		selectedKind = -1;
 		elapsedSeconds = 0;
 		
-		UiFactory.addLabel(hudGroup, "Steps", GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.1f*GameSettings.width, 1.01f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
-		UiFactory.addLabel(hudGroup, "Time", GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.475f*GameSettings.width, 1.01f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
-		UiFactory.addLabel(hudGroup, (GameSettings.gameMode==0?"Level":"Mode"), GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.88f*GameSettings.width, 1.01f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
+		UiFactory.addLabel(hudGroup, "Steps", GameSettings.smallFont, Color.WHITE, 0.1f*GameSettings.screenWidth, 1.01f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
+		UiFactory.addLabel(hudGroup, "Time", GameSettings.smallFont, Color.WHITE, 0.475f*GameSettings.screenWidth, 1.01f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
+		UiFactory.addLabel(hudGroup, (GameSettings.gameMode==0?"Level":"Mode"), GameSettings.smallFont, Color.WHITE, 0.88f*GameSettings.screenWidth, 1.01f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
 
-		stepsLabel = UiFactory.addLabel(hudGroup, (GameSettings.gameMode==0?GameSettings.steps+"/"+GameSettings.stepLimit:"0"), GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.1f*GameSettings.width, 0.98f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
-		timerLabel = UiFactory.addLabel(hudGroup, "00:00", GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.475f*GameSettings.width, 0.98f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
-		levelLabel = UiFactory.addLabel(hudGroup, GameSettings.gameMode==0?""+(GameSettings.level+1):"Casual", GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.88f*GameSettings.width, 0.98f*GameSettings.height, 0.02f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, false);
+		stepsLabel = UiFactory.addLabel(hudGroup, (GameSettings.gameMode==0?GameSettings.moveCount+"/"+GameSettings.seconds:"0"), GameSettings.smallFont, Color.WHITE, 0.1f*GameSettings.screenWidth, 0.98f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
+		timerLabel = UiFactory.addLabel(hudGroup, "00:00", GameSettings.smallFont, Color.WHITE, 0.475f*GameSettings.screenWidth, 0.98f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
+		levelLabel = UiFactory.addLabel(hudGroup, GameSettings.gameMode==0?""+(GameSettings.level+1):"Casual", GameSettings.smallFont, Color.WHITE, 0.88f*GameSettings.screenWidth, 0.98f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
 	
 		// tick the clock once a second, repeating without end
-		com.badlogic.gdx.f.a.a.c delay = (com.badlogic.gdx.f.a.a.c) com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.c.class);
-		delay.d = 1.0f;
-		com.badlogic.gdx.f.a.a.j tick = com.badlogic.gdx.f.a.a.a.a(delay, com.badlogic.gdx.f.a.a.a.a(new TimerTask(this)));
-		com.badlogic.gdx.f.a.a.g repeat = (com.badlogic.gdx.f.a.a.g) com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.g.class);
-		repeat.d = -1;
-		repeat.a(tick);
-		timerLabel.a(repeat);
+		DelayAction delay = (DelayAction) Actions.action(DelayAction.class);
+		delay.setDuration(1.0f);
+		SequenceAction tick = Actions.sequence(delay, Actions.run(new TimerTask(this)));
+		RepeatAction repeat = (RepeatAction) Actions.action(RepeatAction.class);
+		repeat.setCount(-1);
+		repeat.setAction(tick);
+		timerLabel.addAction(repeat);
 
-		UiFactory.addTintedImage(hudGroup, GameSettings.assetPath+"rect.png", com.badlogic.gdx.graphics.b.d, margin-margin/2, boardY-GameSettings.width+(cellHeight+margin*1.5f), GameSettings.width-margin, GameSettings.width-margin, com.badlogic.gdx.f.a.l.b, stageViewport);
+		UiFactory.create(hudGroup, GameSettings.assetPath+"rect.png", Color.GRAY, margin-margin/2, boardY-GameSettings.screenWidth+(cellHeight+margin*1.5f), GameSettings.screenWidth-margin, GameSettings.screenWidth-margin, Touchable.disabled, null, assets);
 		
 		for(byte i=0;i<GameSettings.rows;i++)
-			for(byte j=0;j<GameSettings.columns;j++){
-				new Tile(boardGroup, UiFactory.loadTexture(GameSettings.assetPath+"rect.png", stageViewport), GameSettings.tileColors[MatrixSetup.matrix[i][j]], i, j, MatrixSetup.matrix[i][j], margin+(j*cellWidth)+((j+1)*gap), boardY-(i*cellHeight)-((i+1)*gap), cellWidth, cellHeight, com.badlogic.gdx.f.a.l.a);
+			for(byte j=0;j<GameSettings.cols;j++){
+				new Tile(boardGroup, UiFactory.loadTexture(GameSettings.assetPath+"rect.png", assets), GameSettings.colors[MatrixSetup.matrix[i][j]], i, j, MatrixSetup.matrix[i][j], margin+(j*cellWidth)+((j+1)*gap), boardY-(i*cellHeight)-((i+1)*gap), cellWidth, cellHeight, Touchable.enabled);
 			}
 		
 		Tile tile = tileAt((byte)0, (byte)0);
 		if(tile!=null)
 			selectedKind = tile.kind;
-		boardGroup.a(new TileTouchListener(this));
+		boardGroup.addListener(new TileTouchListener(this));
 	}
 	
 	public final Tile tileAt(byte row, byte col){
-		for(int i=0;i<boardGroup.s.b;i++){
-			b_2 actor = boardGroup.s.a(i);
+		for(int i=0;i<boardGroup.getChildren().size;i++){
+			Actor actor = boardGroup.getChildren().get(i);
 			if(actor!=null&&actor instanceof Tile){
 				Tile tile = (Tile) actor;
 				if(tile.row==row&&tile.col==col)
@@ -103,69 +120,69 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 	}
 	
 	@Override
-	public final void a(){
-		if(GameSettings.game.services!=null)
-			GameSettings.game.services.onGameStart();
+	public final void show(){
+		if(GameSettings.instance.adsHost!=null)
+			GameSettings.instance.adsHost.updateBannerVisibility();
 		
-		UiFactory.addTintedImage(backgroundGroup, GameSettings.assetPath+"rect.png", GameSettings.backgroundColor, 0, 0, GameSettings.width, GameSettings.height, com.badlogic.gdx.f.a.l.b, stageViewport);
+		UiFactory.create(backgroundGroup, GameSettings.assetPath+"rect.png", GameSettings.backgroundColor, 0, 0, GameSettings.screenWidth, GameSettings.screenHeight, Touchable.disabled, null, assets);
 		
-		UiFactory.addTintedImage(hudGroup, GameSettings.assetPath+"rect.png", com.badlogic.gdx.graphics.b.e, 0, 0.9275f*GameSettings.height, GameSettings.width, 0.125f*GameSettings.width, com.badlogic.gdx.f.a.l.b, stageViewport);
+		UiFactory.create(hudGroup, GameSettings.assetPath+"rect.png", Color.DARK_GRAY, 0, 0.9275f*GameSettings.screenHeight, GameSettings.screenWidth, 0.125f*GameSettings.screenWidth, Touchable.disabled, null, assets);
 		
 		buildLayout();
 		
 		if(GameSettings.gameMode==0&&GameSettings.level==0){
-			darkOverlay = UiFactory.addTintedImage(hudGroup, GameSettings.assetPath+"dark.png", com.badlogic.gdx.graphics.b.c, 0, 0.15f*GameSettings.height, GameSettings.width, 0.11f*GameSettings.width, com.badlogic.gdx.f.a.l.b, stageViewport);
+			darkOverlay = UiFactory.create(hudGroup, GameSettings.assetPath+"dark.png", Color.WHITE, 0, 0.15f*GameSettings.screenHeight, GameSettings.screenWidth, 0.11f*GameSettings.screenWidth, Touchable.disabled, null, assets);
 			
-			hintLabel = UiFactory.addLabel(hudGroup, "Tap on the object thats color you want to change to fill in board.", GameSettings.smallFont, com.badlogic.gdx.graphics.b.c, 0.1f*GameSettings.width, 0.23f*GameSettings.height, 0.8f*GameSettings.width, 0.02f*GameSettings.width, com.badlogic.gdx.f.a.l.b, true);
+			hintLabel = UiFactory.addLabel(hudGroup, "Tap on the object thats color you want to change to fill in board.", GameSettings.smallFont, Color.WHITE, 0.1f*GameSettings.screenWidth, 0.23f*GameSettings.screenHeight, 0.8f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, true);
 		}
-		com.badlogic.gdx.i.d.a(new com.badlogic.gdx.q(this, stage));
-		com.badlogic.gdx.i.d.e();
+		Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 	}
 	public final void showResult(boolean win){
 		if(resultGroup==null){
-			resultGroup = new com.badlogic.gdx.f.a.e();
-			stage.a(resultGroup);
+			resultGroup = new Group();
+			stage.addActor(resultGroup);
 			menuOpen = true;
-			boardGroup.e_3 = com.badlogic.gdx.f.a.l.b;
-			resultGroup.a(-GameSettings.width * GameSettings.scale, 0);
+			boardGroup.setTouchable(Touchable.disabled);
+			resultGroup.setPosition(-GameSettings.screenWidth * GameSettings.scale, 0);
 
-			timerLabel.b();
+			timerLabel.clearActions();
 			if(GameSettings.gameMode==0 && win && GameSettings.level+1<GameSettings.levelCount){
 				GameSettings.level++;
 				if(GameSettings.level>GameSettings.unlockedLevel)
 					GameSettings.unlockedLevel++;
 			}
 			if(win&&!GameSettings.soundOff)
-				GameSettings.winSound.a();
-			com.badlogic.gdx.f.a.b.c dark = UiFactory.addImage(resultGroup, GameSettings.assetPath+"dark.png", -GameSettings.width * GameSettings.scale, -GameSettings.height * GameSettings.scale, GameSettings.width * (GameSettings.scale * 2), GameSettings.height * (GameSettings.scale * 2), false, com.badlogic.gdx.f.a.l.b, stageViewport);
+				GameSettings.clearSound.play();
+			Image dark = UiFactory.create(resultGroup, GameSettings.assetPath+"dark.png", -GameSettings.screenWidth * GameSettings.scale, -GameSettings.screenHeight * GameSettings.scale, GameSettings.screenWidth * (GameSettings.scale * 2), GameSettings.screenHeight * (GameSettings.scale * 2), false, Touchable.disabled, null, assets);
 			
-			UiFactory.addTintedImage(resultGroup, GameSettings.assetPath+"rect.png", GameSettings.panelColor, 0.225f * GameSettings.width, 0.4f * GameSettings.height, 0.55f * GameSettings.width, 0.5f * GameSettings.width, com.badlogic.gdx.f.a.l.b, stageViewport);
+			UiFactory.create(resultGroup, GameSettings.assetPath+"rect.png", GameSettings.panelColor, 0.225f * GameSettings.screenWidth, 0.4f * GameSettings.screenHeight, 0.55f * GameSettings.screenWidth, 0.5f * GameSettings.screenWidth, Touchable.disabled, null, assets);
 			
-			UiFactory.addImage(resultGroup, GameSettings.assetPath+(win?"win":"lose")+".png", GameSettings.width * 0.3f, 0.63f * GameSettings.height, GameSettings.width * 0.4f, GameSettings.width * 0.06f, true, com.badlogic.gdx.f.a.l.b, stageViewport);
+			UiFactory.create(resultGroup, GameSettings.assetPath+(win?"win":"lose")+".png", GameSettings.screenWidth * 0.3f, 0.63f * GameSettings.screenHeight, GameSettings.screenWidth * 0.4f, GameSettings.screenWidth * 0.06f, true, Touchable.disabled, null, assets);
 			
-			final b_2 button1 = UiFactory.addButton(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.width * 0.375f, 0.51f * GameSettings.height, GameSettings.width * 0.25f, GameSettings.width * 0.125f, true, com.badlogic.gdx.f.a.l.a, "home", stageViewport);
-			button1.r = UiFactory.addCaption(resultGroup, "Home", GameSettings.buttonFont, com.badlogic.gdx.graphics.b.c, button1.h + button1.j_2 * 0.38f, button1.i_2 + button1.k * 0.6f, GameSettings.width * 0.05f, com.badlogic.gdx.f.a.l.b, "");
+			final Actor button1 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.51f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "home", assets);
+			button1.setUserObject(UiFactory.create(resultGroup, "Home", GameSettings.buttonFont, Color.WHITE, button1.getX() + button1.getWidth() * 0.38f, button1.getY() + button1.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			
 			if(GameSettings.gameMode==0) {	
-				final b_2 button2 = UiFactory.addButton(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.width * 0.375f, 0.41f * GameSettings.height, GameSettings.width * 0.25f, GameSettings.width * 0.125f, true, com.badlogic.gdx.f.a.l.a, "next", stageViewport);
-				button2.r = UiFactory.addCaption(resultGroup, win?"Next":"Retry", GameSettings.buttonFont, com.badlogic.gdx.graphics.b.c, button2.h + button2.j_2 * 0.38f, button2.i_2 + button2.k * 0.6f, GameSettings.width * 0.05f, com.badlogic.gdx.f.a.l.b, "");
+				final Actor button2 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
+				button2.setUserObject(UiFactory.create(resultGroup, win?"Next":"Retry", GameSettings.buttonFont, Color.WHITE, button2.getX() + button2.getWidth() * 0.38f, button2.getY() + button2.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			} else {	
-				final b_2 button2 = UiFactory.addButton(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.width * 0.375f, 0.41f * GameSettings.height, GameSettings.width * 0.25f, GameSettings.width * 0.125f, true, com.badlogic.gdx.f.a.l.a, "next", stageViewport);
-				button2.r = UiFactory.addCaption(resultGroup, "Again", GameSettings.buttonFont, com.badlogic.gdx.graphics.b.c, button2.h + button2.j_2 * 0.38f, button2.i_2 + button2.k * 0.6f, GameSettings.width * 0.05f, com.badlogic.gdx.f.a.l.b, "");
+				final Actor button2 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
+				button2.setUserObject(UiFactory.create(resultGroup, "Again", GameSettings.buttonFont, Color.WHITE, button2.getX() + button2.getWidth() * 0.38f, button2.getY() + button2.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			}
 			
-			resultGroup.a(new ButtonTouchListener(this));
-			resultGroup.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0f, 0.5f, com.badlogic.gdx.math.d.K), com.badlogic.gdx.f.a.a.a.a(new PlayRandomSoundTask(this, dark))));
+			resultGroup.addListener(new ButtonTouchListener(this));
+			resultGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0, 0.5f, Interpolation.swingOut), Actions.run(new PlayRandomSoundTask(this, dark))));
 		}
 	}
 	
 	@Override
-	public final boolean a(final int keyCode) {
-		// 4 is the back key, 131 the escape key
-		if (keyCode == 4 || keyCode == 131) {
+	public final boolean keyDown(final int keyCode) {
+		// 4 is the back key, then the escape key
+		if (keyCode == 4 || keyCode == Input.Keys.ESCAPE) {
 			if(!menuOpen){
 				menuOpen = true;
-				stage.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0f, 0.5f), com.badlogic.gdx.f.a.a.a.a(new ShowNextScreen(this)), com.badlogic.gdx.f.a.a.a.a(1f, 0.5f)));
+				stage.addAction(Actions.sequence(Actions.alpha(0f, 0.5f), Actions.run(new ShowNextScreen(this)), Actions.alpha(1f, 0.5f)));
 			}
 		}
 
@@ -173,35 +190,35 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 	}
 	
 	@Override
-	public final void a_(int width, int height) {
-		stage.b.a(width, height, false);
-		stage.b.a.a.a = 360.0f;
-		stage.b.a.a.b = 640.0f;
-		stage.b.a.a();
+	public final void resize(int width, int height) {
+		stage.getViewport().update(width, height, false);
+		stage.getViewport().camera.position.x = 360.0f;
+		stage.getViewport().camera.position.y = 640.0f;
+		stage.getViewport().camera.update();
 	}
 	
 	@Override
-	public final void b() {
-	    com.badlogic.gdx.i.g.glClearColor(0, 0, 0, 1.0f);
+	public final void render(float delta) {
+	    Gdx.gl.glClearColor(0, 0, 0, 1.0f);
 	    // clear the color buffer
-	    com.badlogic.gdx.i.g.glClear(16384);
+	    Gdx.gl.glClear(16384);
 	    
 	    if(!paused){
-			GameSettings.backgroundStage.b();
-	    	stage.b();
+			GameSettings.mainStage.act();
+	    	stage.act();
 	    }
 	    
-		GameSettings.backgroundStage.a();
-    	stage.a();
+		GameSettings.mainStage.draw();
+    	stage.draw();
 	}
 	
 	@Override
-	public final void c() {
+	public final void pause() {
 		paused = true;
 	}
 	
 	@Override
-	public final void d() {
+	public final void resume() {
 		paused = false;
 	}
 	
@@ -231,23 +248,23 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 	boolean solved;
 
 	@Override
-	public final void e() {
+	public final void hide() {
 		menuOpen = false;
 		if(hudGroup!=null) {
-			hudGroup.c();
-			hudGroup.a();
+			hudGroup.clear();
+			hudGroup.remove();
 		}
 		if(boardGroup!=null) {
-			boardGroup.c();
-			boardGroup.a();
+			boardGroup.clear();
+			boardGroup.remove();
 		}
 		if(resultGroup!=null) {
-			resultGroup.c();
-			resultGroup.a();
+			resultGroup.clear();
+			resultGroup.remove();
 		}
 		if(backgroundGroup!=null) {
-			backgroundGroup.c();
-			backgroundGroup.a();
+			backgroundGroup.clear();
+			backgroundGroup.remove();
 		}
 	}
 
@@ -255,9 +272,13 @@ public final class GameScreen extends com.badlogic.gdx.p implements com.badlogic
 		solved = true;
 		byte pivot = MatrixSetup.matrix[0][0];
 		for(byte i=0;i<GameSettings.rows;i++)
-			for(byte j=0;j<GameSettings.columns;j++)
+			for(byte j=0;j<GameSettings.cols;j++)
 				if(MatrixSetup.matrix[i][j]!=pivot)
 					return false;
 		return solved;
+	}
+
+	@Override
+	public final void dispose() {
 	}
 }

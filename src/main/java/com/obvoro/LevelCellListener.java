@@ -1,38 +1,44 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.common.GameSettings;
 
-final class LevelCellListener extends com.badlogic.gdx.f.a.h {
+final class LevelCellListener extends InputListener {
 	final LevelSelectScreen screen;
-	final com.badlogic.gdx.f.a.b.c cell;
+	final Image cell;
 	LevelCellListener(LevelSelectScreen paramLevelSelectScreen,
-			com.badlogic.gdx.f.a.b.c paramActor) {
+			Image paramActor) {
 		this.screen = paramLevelSelectScreen;
 		this.cell = paramActor;
 	}
 
 	@Override
-	public final boolean a(com.badlogic.gdx.f.a.f event, float x,
+	public final boolean touchDown(InputEvent event, float x,
 			float y, int pointer, int button) {
 			if (pointer == 0) {
-				GameSettings.currentLevel = Integer
-						.parseInt(this.cell.d_3);
+				GameSettings.level = Integer
+						.parseInt(this.cell.getName());
 				screen.backPressed = true;
 				if (!GameSettings.soundOff) {
-					GameSettings.clickSound.a();
+					GameSettings.touchSound.play();
 				}
-				screen.root.e_3 = com.badlogic.gdx.f.a.l.b;
-				com.badlogic.gdx.f.a.b.b hint = (com.badlogic.gdx.f.a.b.b) this.cell.r;
+				screen.root.setTouchable(Touchable.disabled);
+				Container<Label> hint = (Container<Label>) this.cell.getUserObject();
 				if (hint != null) {
-					hint.a(com.badlogic.gdx.f.a.a.a
-							.a(com.badlogic.gdx.f.a.a.a.a(0.95F, 0.95F, 0.1F),
-									com.badlogic.gdx.f.a.a.a.a(1.0F, 1.0F, 0.1F)));
+					hint.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.1F),
+									Actions.scaleTo(1.0F, 1.0F, 0.1F)));
 				}
 
-				cell.a(com.badlogic.gdx.f.a.a.a.a(
-						com.badlogic.gdx.f.a.a.a.a(0.95F, 0.95F, 0.1F),
-						com.badlogic.gdx.f.a.a.a.a(1.0F, 1.0F, 0.1F),
-						com.badlogic.gdx.f.a.a.a.a(new LevelCellPopTask(this))));
+				cell.addAction(Actions.sequence(
+						Actions.scaleTo(0.95F, 0.95F, 0.1F),
+						Actions.scaleTo(1.0F, 1.0F, 0.1F),
+						Actions.run(new LevelCellPopTask(this))));
 			}
 
 			return false;

@@ -11,7 +11,7 @@ final class LevelCellPopDoneTask implements Runnable {
 	@Override
 	public final void run() {
 		this.parent.listener.screen.backPressed = false;
-		GameSettings.game.a(new GameScreen(
+		GameSettings.instance.setScreen(new GameScreen(
 				this.parent.listener.screen.stage,
 				this.parent.listener.screen.assets));
 

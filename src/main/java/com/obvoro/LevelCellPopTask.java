@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
 final class LevelCellPopTask implements Runnable {
 	final LevelCellListener listener;
 	LevelCellPopTask(LevelCellListener paramLevelCellListener) {
@@ -9,9 +11,8 @@ final class LevelCellPopTask implements Runnable {
 	@Override
 	public final void run() {
 		this.listener.screen.stage
-				.a(com.badlogic.gdx.f.a.a.a
-						.a(com.badlogic.gdx.f.a.a.a.a(0.0F, 0.4F),
-								com.badlogic.gdx.f.a.a.a.a(new LevelCellPopDoneTask(this)),
-								com.badlogic.gdx.f.a.a.a.a(1.0F, 0.4F)));
+				.addAction(Actions.sequence(Actions.alpha(0.0F, 0.4F),
+								Actions.run(new LevelCellPopDoneTask(this)),
+								Actions.alpha(1.0F, 0.4F)));
 	}
 }

@@ -1,5 +1,6 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.common.GameSettings;
 
 final class LevelLauncherTask implements Runnable {
@@ -9,10 +10,10 @@ final class LevelLauncherTask implements Runnable {
 	}
 	@Override
 	public final void run() {
-		host.listener.screen.menuGroup.e_3 = com.badlogic.gdx.f.a.l.a;
-		host.listener.screen.inputLocked = false;
+		host.listener.menu.menuGroup.setTouchable(Touchable.enabled);
+		host.listener.menu.inputLocked = false;
 		if(GameSettings.gameMode==1) 
-			GameSettings.game.a(new GameScreen(host.listener.screen.stage, host.listener.screen.assets));
-		else GameSettings.game.a(new LevelSelectScreen(host.listener.screen.stage, host.listener.screen.assets));
+			GameSettings.instance.setScreen(new GameScreen(host.listener.menu.stage, host.listener.menu.assets));
+		else GameSettings.instance.setScreen(new LevelSelectScreen(host.listener.menu.stage, host.listener.menu.assets));
 	}
 }

@@ -1,62 +1,75 @@
 package com.obvoro;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.common.GameSettings;
 import com.ui.UiFactory;
 
-public final class LevelSelectScreen extends com.badlogic.gdx.p implements com.badlogic.gdx.v {
+public final class LevelSelectScreen extends InputAdapter implements Screen {
 	boolean backPressed;
 	float margin;
 	float gridTop;
 	float gap;
 	float cellSize;
-	com.badlogic.gdx.f.a.b.f levelTable;
+	ScrollPane levelTable;
 	boolean active;
-	com.badlogic.gdx.f.a.j stage;
-	com.badlogic.gdx.a.f assets;
-	com.badlogic.gdx.f.a.e root;
-	private com.badlogic.gdx.f.a.e overlay;
+	Stage stage;
+	AssetManager assets;
+	Group root;
+	private Group overlay;
 	
-	public LevelSelectScreen(com.badlogic.gdx.f.a.j stage,
-			com.badlogic.gdx.a.f assets) {
+	public LevelSelectScreen(Stage stage,
+			AssetManager assets) {
 		this.stage = stage;
 		this.assets = assets;
-		this.root = new com.badlogic.gdx.f.a.e();
-		this.overlay = new com.badlogic.gdx.f.a.e();
-		GameSettings.overlayStage.a(overlay);
+		this.root = new Group();
+		this.overlay = new Group();
+		GameSettings.mainStage.addActor(overlay);
 	}
 
 	@Override
-	public final void a() {
-		if (GameSettings.game.platform != null) {
-			GameSettings.game.platform.onLevelSelectShown();
+	public final void show() {
+		if (GameSettings.instance.adsHost != null) {
+			GameSettings.instance.adsHost.updateBannerVisibility();
 		}
 		
-		root.b(GameSettings.worldWidth, GameSettings.worldHeight * 3.8F);
-		UiFactory.addImage(this.overlay, GameSettings.assetPath + "rect.png",
-				GameSettings.overlayColor, 0.0F, 0.0F, GameSettings.worldWidth,
-				this.root.k, com.badlogic.gdx.f.a.l.b, this.assets);
+		root.setSize(GameSettings.screenWidth, GameSettings.screenHeight * 3.8F);
+		UiFactory.create(this.overlay, GameSettings.assetPath + "rect.png",
+				GameSettings.backgroundColor, 0.0F, 0.0F, GameSettings.screenWidth,
+				this.root.getHeight(), Touchable.disabled, null, this.assets);
 		GameSettings.levelRows = (byte) (GameSettings.levelCount
 				/ 5);
 		GameSettings.levelColumns = 5;
-		margin = GameSettings.worldWidth * 0.01F;
-		gap = GameSettings.worldWidth * 0.25F
+		margin = GameSettings.screenWidth * 0.01F;
+		gap = GameSettings.screenWidth * 0.25F
 				/ (GameSettings.levelColumns + 1);
-		cellSize = ((GameSettings.worldWidth * 0.85F)
+		cellSize = ((GameSettings.screenWidth * 0.85F)
 				- (margin * 2.0F) - (GameSettings.levelColumns + 1)
 				* gap)
 				/ GameSettings.levelColumns;
-		gridTop = GameSettings.worldHeight * 3.65F;
+		gridTop = GameSettings.screenHeight * 3.65F;
 		for (int row = 0; row < GameSettings.levelRows;
 				row += 1) {
 			for (int col = 0;
 					col < GameSettings.levelColumns;
 					col += 1) {
 				if (GameSettings.levelColumns * row + col < GameSettings.levelCount) {
-					com.badlogic.gdx.f.a.b.c cell = UiFactory
-							.addNamedImage(this.root,
+					Image cell = UiFactory
+							.create(this.root,
 									GameSettings.assetPath
 											+ "rect.png",
-									com.badlogic.gdx.graphics.b.e, margin
+									Color.DARK_GRAY, margin
 											+ cellSize
 											* col
 											+ gap
@@ -67,18 +80,18 @@ public final class LevelSelectScreen extends com.badlogic.gdx.p implements com.b
 											- gap
 											* (row + 1),
 									cellSize,
-									cellSize, com.badlogic.gdx.f.a.l.a,
+									cellSize, Touchable.enabled,
 									GameSettings.levelColumns
 											* row
 											+ col
 											+ "", this.assets);
 					if (GameSettings.levelColumns * row + col > GameSettings.unlockedLevel) {
-						cell.a(com.badlogic.gdx.graphics.b.f);
+						cell.setColor(Color.LIGHT_GRAY);
 					}
 					if (GameSettings.levelColumns * row + col
 							<= GameSettings.unlockedLevel) {
-						cell.r = UiFactory
-								.addLabel(this.root,
+						cell.setUserObject(UiFactory
+								.create(this.root,
 										(GameSettings.levelColumns
 												* row
 												+ col + 1 < 10 ? "00"
@@ -88,51 +101,46 @@ public final class LevelSelectScreen extends com.badlogic.gdx.p implements com.b
 														: "")
 												+ (GameSettings.levelColumns
 														* row + col + 1),
-										GameSettings.font,
-										com.badlogic.gdx.graphics.b.c,
-										cell.h + cell.j_2
+										GameSettings.scoreFont,
+										Color.WHITE,
+										cell.getX() + cell.getWidth()
 												* 0.25F,
-										cell.i_2 + cell.k
+										cell.getY() + cell.getHeight()
 												* 0.45F,
-										GameSettings.worldWidth * 0.05F,
-										com.badlogic.gdx.f.a.l.b, "");
-						cell.a(new LevelCellListener(
+										GameSettings.screenWidth * 0.05F,
+										Touchable.disabled, ""));
+						cell.addListener(new LevelCellListener(
 								this, cell));
 					}
 				}
 			}
 		}
-		levelTable = new com.badlogic.gdx.f.a.b.f(this.root);
+		levelTable = new ScrollPane(this.root);
 
-		this.levelTable.b(GameSettings.worldWidth,
-				GameSettings.worldHeight);
+		this.levelTable.setSize(GameSettings.screenWidth,
+				GameSettings.screenHeight);
 
-		levelTable.O = true;
-		com.badlogic.gdx.f.a.b.f table = this.levelTable;
-		if (!table.U) {
-			table.U = true;
-			table.a(table.y);
-			table.q();
-		}
-		levelTable.Z = true;
-		levelTable.aa = false;
-		stage.a(levelTable);
-		com.badlogic.gdx.i.d.a(new com.badlogic.gdx.q(this.stage, this));
-		com.badlogic.gdx.i.d.e();
+		levelTable.setSmoothScrolling(true);
+		ScrollPane table = this.levelTable;
+		table.setFlickScroll(true);
+		levelTable.setScrollingDisabled(true, false);
+		stage.addActor(levelTable);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this.stage, this));
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 	}
 
 	@Override
-	public final boolean a(int keycode) {
-		if (131 == keycode
+	public final boolean keyDown(int keycode) {
+		if (Input.Keys.ESCAPE == keycode
 				|| 4 == keycode) {
 			if (!this.backPressed) {
 				this.backPressed = true;
 				this.stage
-						.a(com.badlogic.gdx.f.a.a.a.a(
-								com.badlogic.gdx.f.a.a.a.a(0.0F, 0.5F),
-								com.badlogic.gdx.f.a.a.a.a(new BackToMenuTask(
+						.addAction(Actions.sequence(
+								Actions.alpha(0.0F, 0.5F),
+								Actions.run(new BackToMenuTask(
 										this)),
-								com.badlogic.gdx.f.a.a.a.a(1.0F, 0.5F)));
+								Actions.alpha(1.0F, 0.5F)));
 			}
 		}
 
@@ -140,51 +148,55 @@ public final class LevelSelectScreen extends com.badlogic.gdx.p implements com.b
 	}
 
 	@Override
-	public final void a_(int width, int height) {
-		stage.b.a(width, height, false);
-		stage.b.a.a.a = 360.0F;
-		stage.b.a.a.b = 640.0F;
-		stage.b.a.a();
+	public final void resize(int width, int height) {
+		stage.getViewport().update(width, height, false);
+		stage.getViewport().camera.position.x = 360.0F;
+		stage.getViewport().camera.position.y = 640.0F;
+		stage.getViewport().camera.update();
 	}
 
 	@Override
-	public final void b() {
-		com.badlogic.gdx.i.g.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-		com.badlogic.gdx.i.g.glClear(16384);
+	public final void render(float delta) {
+		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+		Gdx.gl.glClear(16384);
 		if (!active) {
-			GameSettings.overlayStage.b();
-			stage.b();
+			GameSettings.mainStage.act();
+			stage.act();
 		}
-		GameSettings.overlayStage.a();
-		stage.a();
+		GameSettings.mainStage.draw();
+		stage.draw();
 	}
 
 	@Override
-	public final void c() {
+	public final void pause() {
 		active = true;
 	}
 
 	@Override
-	public final void d() {
+	public final void resume() {
 		active = false;
 	}
 
 	@Override
-	public final void e() {
+	public final void hide() {
 		if (root != null) {
-			root.c();
-			root.a();
+			root.clear();
+			root.remove();
 			root = null;
 		}
 		if (levelTable != null) {
-			levelTable.c();
-			levelTable.a();
+			levelTable.clear();
+			levelTable.remove();
 			levelTable = null;
 		}
 		if (overlay != null) {
-			overlay.c();
-			overlay.a();
+			overlay.clear();
+			overlay.remove();
 		}
 		backPressed = false;
+	}
+
+	@Override
+	public final void dispose() {
 	}
 }

@@ -10,8 +10,8 @@ final class LoadingDoneTask implements Runnable {
 
 	@Override
 	public final void run() {
-		this.screen.root.c();
-		GameSettings.game.a(new MenuScreen(
+		this.screen.root.clear();
+		GameSettings.instance.setScreen(new MenuScreen(
 				this.screen.stage, this.screen.assets));
 	}
 }

@@ -1,10 +1,22 @@
 package com.obvoro;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.common.GameSettings;
 import com.ui.ProgressBar;
 import com.ui.UiFactory;
 
-public final class LoadingScreen extends com.badlogic.gdx.p implements com.badlogic.gdx.v {
+public final class LoadingScreen extends InputAdapter implements Screen {
 	public static String[] assetNames = {
 			"dark.png",
 			"btn.png",
@@ -15,153 +27,157 @@ public final class LoadingScreen extends com.badlogic.gdx.p implements com.badlo
 	};
 	float progress;
 	boolean active;
-	private com.badlogic.gdx.f.a.e overlay;
-	com.badlogic.gdx.f.a.e root;
+	private Group overlay;
+	Group root;
 	private ProgressBar progressBar;
-	com.badlogic.gdx.f.a.j stage;
-	com.badlogic.gdx.a.f assets;
-	private com.badlogic.gdx.q inputs;
+	Stage stage;
+	AssetManager assets;
+	private InputMultiplexer inputs;
 	private boolean transitioning;
 
-	public LoadingScreen(com.badlogic.gdx.a.f paramAssetManager,
-			com.badlogic.gdx.f.a.j paramStage) {
+	public LoadingScreen(AssetManager paramAssetManager,
+			Stage paramStage) {
 		this.stage = paramStage;
 		this.assets = paramAssetManager;
-		this.root = new com.badlogic.gdx.f.a.e();
-		this.stage.a(this.root);
-		this.inputs = new com.badlogic.gdx.q();
-		this.inputs.a(this.stage);
-		this.inputs.a(this);
-		overlay = new com.badlogic.gdx.f.a.e();
-		GameSettings.overlayStage.a(overlay);
+		this.root = new Group();
+		this.stage.addActor(this.root);
+		this.inputs = new InputMultiplexer();
+		this.inputs.addProcessor(this.stage);
+		this.inputs.addProcessor(this);
+		overlay = new Group();
+		GameSettings.mainStage.addActor(overlay);
 	}
 
 	private static void queueAssets(String paramString,
 			String[] paramArrayOfString,
-			com.badlogic.gdx.a.f paramAssetManager) {
+			AssetManager paramAssetManager) {
 		for (int i = 0; i < paramArrayOfString.length; i++) {
 			paramAssetManager
-					.b(paramString
+					.load(paramString
 									+ paramArrayOfString[i],
-							com.badlogic.gdx.graphics.s.class);
+							Texture.class);
 		}
 	}
 
 	@Override
-	public final void a() {
-		com.badlogic.gdx.i.d.a(this.inputs);
-		com.badlogic.gdx.i.d.e();
-		assets.b(GameSettings.assetPath
-				+ "rect.png", com.badlogic.gdx.graphics.s.class);
-		assets.b(GameSettings.assetPath
-				+ "poutside.png", com.badlogic.gdx.graphics.s.class);
-		assets.b(GameSettings.assetPath
-				+ "pinside.png", com.badlogic.gdx.graphics.s.class);
-		assets.b();
-		assets.a();
+	public final void show() {
+		Gdx.input.setInputProcessor(this.inputs);
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
+		assets.load(GameSettings.assetPath
+				+ "rect.png", Texture.class);
+		assets.load(GameSettings.assetPath
+				+ "poutside.png", Texture.class);
+		assets.load(GameSettings.assetPath
+				+ "pinside.png", Texture.class);
+		assets.finishLoading();
+		assets.update();
 
-		UiFactory.addImage(overlay, GameSettings.assetPath
+		UiFactory.create(overlay, GameSettings.assetPath
 				+ "rect.png",
-				GameSettings.overlayColor, 0.0F, 0.0F,
-				GameSettings.worldWidth,
-				GameSettings.worldHeight, com.badlogic.gdx.f.a.l.b,
-				assets);
+				GameSettings.backgroundColor, 0.0F, 0.0F,
+				GameSettings.screenWidth,
+				GameSettings.screenHeight, Touchable.disabled,
+				null, assets);
 
 		// Inner part of the progress bar.
-		com.badlogic.gdx.f.a.e group = this.root;
+		Group group = this.root;
 		String innerPath = GameSettings.assetPath + "pinside.png";
-		float innerX = GameSettings.worldWidth * 0.255F;
-		float innerY = GameSettings.worldHeight * 0.55F;
-		float innerWidth = GameSettings.worldWidth * 0.49F;
-		float innerHeight = GameSettings.worldWidth * 0.08F;
-		int touchable = com.badlogic.gdx.f.a.l.b;
-		com.badlogic.gdx.f.a.b.c inner = new com.badlogic.gdx.f.a.b.c(
+		float innerX = GameSettings.screenWidth * 0.255F;
+		float innerY = GameSettings.screenHeight * 0.55F;
+		float innerWidth = GameSettings.screenWidth * 0.49F;
+		float innerHeight = GameSettings.screenWidth * 0.08F;
+		Touchable touchable = Touchable.disabled;
+		Image inner = new Image(
 				UiFactory.loadTexture(innerPath, assets));
-		inner.a(innerX, innerY);
-		inner.b(innerWidth, innerHeight);
-		inner.c(inner.j_2 / 2.0F, inner.k / 2.0F);
-		inner.d(1.0F, 1.0F);
-		inner.f = true;
-		inner.e_3 = touchable;
-		group.b(inner);
+		inner.setPosition(innerX, innerY);
+		inner.setSize(innerWidth, innerHeight);
+		inner.setOrigin(inner.getWidth() / 2.0F, inner.getHeight() / 2.0F);
+		inner.setScale(1.0F, 1.0F);
+		inner.setVisible(true);
+		inner.setTouchable(touchable);
+		group.addActor(inner);
 		progressBar = new ProgressBar(this.root,
 						UiFactory.loadTexture(GameSettings.assetPath
 								+ "poutside.png", assets),
-						GameSettings.worldWidth * 0.26F,
-						GameSettings.worldHeight * 0.554F,
-						GameSettings.worldWidth * 0.48F,
-						GameSettings.worldWidth * 0.07F);
+						GameSettings.screenWidth * 0.26F,
+						GameSettings.screenHeight * 0.554F,
+						GameSettings.screenWidth * 0.48F,
+						GameSettings.screenWidth * 0.07F);
 		queueAssets(GameSettings.assetPath,
 				assetNames, assets);
 	}
 
 	@Override
-	public final boolean a(int paramInt) {
+	public final boolean keyDown(int paramInt) {
 		return false;
 	}
 
 	@Override
-	public final void a_(int width, int height) {
-		stage.b.a(width, height, false);
-		stage.b.a.a.a = 360.0F;
-		stage.b.a.a.b = 640.0F;
-		stage.b.a.a();
+	public final void resize(int width, int height) {
+		stage.getViewport().update(width, height, false);
+		stage.getViewport().camera.position.x = 360.0F;
+		stage.getViewport().camera.position.y = 640.0F;
+		stage.getViewport().camera.update();
 	}
 
 	@Override
-	public final void b() {
-		com.badlogic.gdx.i.g.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-		com.badlogic.gdx.i.g.glClear(16384);
+	public final void render(float delta) {
+		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
+		Gdx.gl.glClear(16384);
 		if (!this.active) {
-			GameSettings.overlayStage.b();
-			this.stage.b();
-			this.assets.a();
+			GameSettings.mainStage.act();
+			this.stage.act();
+			this.assets.update();
 		}
-		GameSettings.overlayStage.a();
-		this.stage.a();
+		GameSettings.mainStage.draw();
+		this.stage.draw();
 
-		this.progress = this.assets.c();
+		this.progress = this.assets.getProgress();
 		if (this.progressBar != null) {
 			// Move the bar by the loading progress.
 			ProgressBar bar = this.progressBar;
-			float fillX = this.progress * this.progressBar.j_2;
-			float barY = this.progressBar.i_2;
+			float fillX = this.progress * this.progressBar.getWidth();
+			float barY = this.progressBar.getY();
 			bar.t = fillX + bar.A;
-			bar.a(bar.t, barY);
+			bar.setPosition(bar.t, barY);
 		}
-		if (this.assets.c() == 1.0F) {
+		if (this.assets.getProgress() == 1.0F) {
 			if (!transitioning) {
 				transitioning = true;
-				this.stage.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.a(0.0F,
-						0.35F), com.badlogic.gdx.f.a.a.a.a(
+				this.stage.addAction(Actions.sequence(Actions.alpha(0.0F,
+						0.35F), Actions.run(
 						new LoadingDoneTask(
 								this)),
-						com.badlogic.gdx.f.a.a.a.a(1.0F, 0.35F)));
+						Actions.alpha(1.0F, 0.35F)));
 			}
 		}
 	}
 
 	@Override
-	public final void c() {
+	public final void pause() {
 		this.active = true;
 	}
 
 	@Override
-	public final void d() {
+	public final void resume() {
 		this.active = false;
 	}
 
 	@Override
-	public final void e() {
-		this.assets.b();
+	public final void hide() {
+		this.assets.finishLoading();
 		if (this.root != null) {
-			this.root.c();
+			this.root.clear();
 
-			this.root.a();
+			this.root.remove();
 		}
 		if (this.overlay != null) {
-			this.overlay.c();
-			this.overlay.a();
+			this.overlay.clear();
+			this.overlay.remove();
 		}
+	}
+
+	@Override
+	public final void dispose() {
 	}
 }

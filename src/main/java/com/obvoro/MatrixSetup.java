@@ -26,7 +26,7 @@ public final class MatrixSetup
 			order[i] = (Integer) pool.get(i);
 		}
 		
-		// board size and time limit for each level
+		// board size and move limit for each level
 		switch (level) 
 		{
 		

@@ -1,9 +1,14 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
-final class MenuClickListener extends com.badlogic.gdx.f.a.h
+final class MenuClickListener extends InputListener
 {
 	final MenuScreen	menu;
 
@@ -13,37 +18,37 @@ final class MenuClickListener extends com.badlogic.gdx.f.a.h
 	}
 
 	@Override
-	public final boolean a(com.badlogic.gdx.f.a.f event, float x, float y, int pointer, int
+	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int
 		button) {
 		if (pointer == 0) {
-			b_2
-				clickedButton = menu.menuGroup.a(x, y, true);
-			if (clickedButton != null && clickedButton.d_3 != null) {
-				com.badlogic.gdx.f.a.b.b
-					label = clickedButton.r == null ? null :
-						(com.badlogic.gdx.f.a.b.b)clickedButton.r;
+			Actor
+				clickedButton = menu.menuGroup.hit(x, y, true);
+			if (clickedButton != null && clickedButton.getName() != null) {
+				Container<Label>
+					label = clickedButton.getUserObject() == null ? null :
+						(Container<Label>)clickedButton.getUserObject();
 				if (label != null)
 					label
-						.a(
-							com.badlogic.gdx.f.a.a.a.a(
-								com.badlogic.gdx.f.a.a.a.a(0.95f,
+						.addAction(
+							Actions.sequence(
+								Actions.scaleTo(0.95f,
 									0.95f, 0.1f),
-								com.badlogic.gdx.f.a.a.a.a(1f, 1f,
+								Actions.scaleTo(1f, 1f,
 									0.1f)));
 
 				if (!GameSettings.soundOff)
-					GameSettings.clickSound.a();
+					GameSettings.touchSound.play();
 
 				System.out.println(
 					" touch down common group actor "
-						+ clickedButton.d_3);
+						+ clickedButton.getName());
 
 				clickedButton
-					.a(
-						com.badlogic.gdx.f.a.a.a.a(
-							com.badlogic.gdx.f.a.a.a.a(0.95f, 0.95f,
-								0.1f),com.badlogic.gdx.f.a.a.a.a(1f,1f,0.1f),
-							com.badlogic.gdx.f.a.a.a.a(
+					.addAction(
+						Actions.sequence(
+							Actions.scaleTo(0.95f, 0.95f,
+								0.1f),Actions.scaleTo(1f,1f,0.1f),
+							Actions.run(
 								new MenuOptionAction(this, clickedButton, label))));
 			}
 		}

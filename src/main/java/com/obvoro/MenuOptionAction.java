@@ -1,15 +1,20 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
 final class MenuOptionAction implements Runnable
 {
 	final MenuClickListener	listener;
-	final b_2				clickedButton;
-	final com.badlogic.gdx.f.a.b.b					label;
+	final Actor				clickedButton;
+	final Container<Label>					label;
 
-	MenuOptionAction(MenuClickListener listener, b_2 clickedButton, com.badlogic.gdx.f.a.b.b
+	MenuOptionAction(MenuClickListener listener, Actor clickedButton, Container<Label>
 		label) {
 		this.listener = listener;
 		this.clickedButton = clickedButton;
@@ -19,42 +24,42 @@ final class MenuOptionAction implements Runnable
 	@Override
 	public final void run() {
 		listener.menu.inputLocked = true;
-		listener.menu.menuGroup.e_3 = com.badlogic.gdx.f.a.l.b;
+		listener.menu.menuGroup.setTouchable(Touchable.disabled);
 
-		if ("challenge".equals(clickedButton.d_3)) {
+		if ("challenge".equals(clickedButton.getName())) {
 			GameSettings.gameMode = 0;
 
 			listener.menu.showBoardSelect();
 
-		} else if ("casual".equals(clickedButton.d_3)) {
+		} else if ("casual".equals(clickedButton.getName())) {
 			GameSettings.gameMode = 1;
 
 			listener.menu.showBoardSelect();
-		} else if ("soff".equals(clickedButton.d_3)) {
-			clickedButton.d_3 = "son";
+		} else if ("soff".equals(clickedButton.getName())) {
+			clickedButton.setName("son");
 
 			GameSettings.soundOff = false;
 
-			clickedButton.a(com.badlogic.gdx.graphics.b.c);
-			((com.badlogic.gdx.f.a.b.d)label.u).a(com.badlogic.gdx.graphics.b.c);
+			clickedButton.setColor(Color.WHITE);
+			((Label)label.getActor()).setColor(Color.WHITE);
 
 			listener.menu.inputLocked = false;
-			listener.menu.menuGroup.e_3 = com.badlogic.gdx.f.a.l.a;
-		} else if ("son".equals(clickedButton.d_3)) {
-			clickedButton.d_3 = "soff";
+			listener.menu.menuGroup.setTouchable(Touchable.enabled);
+		} else if ("son".equals(clickedButton.getName())) {
+			clickedButton.setName("soff");
 
 			GameSettings.soundOff = true;
 
-			clickedButton.a(com.badlogic.gdx.graphics.b.f);
-			((com.badlogic.gdx.f.a.b.d)label.u).a(com.badlogic.gdx.graphics.b.f);
+			clickedButton.setColor(Color.LIGHT_GRAY);
+			((Label)label.getActor()).setColor(Color.LIGHT_GRAY);
 
 			listener.menu.inputLocked = false;
-			listener.menu.menuGroup.e_3 = com.badlogic.gdx.f.a.l.a;
-		} else if ("rate".equals(clickedButton.d_3)) {
-			com.badlogic.gdx.i.f.a(GameSettings.game.platform.getRateUrl());
+			listener.menu.menuGroup.setTouchable(Touchable.enabled);
+		} else if ("rate".equals(clickedButton.getName())) {
+			Gdx.net.openURI(GameSettings.instance.adsHost.getStoreUrl());
 
 			listener.menu.inputLocked = false;
-			listener.menu.menuGroup.e_3 = com.badlogic.gdx.f.a.l.a;
+			listener.menu.menuGroup.setTouchable(Touchable.enabled);
 		}
 
 	}

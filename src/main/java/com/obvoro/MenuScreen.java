@@ -1,37 +1,52 @@
 package com.obvoro;
 
-import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 import com.ui.UiFactory;
 
-public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic.gdx.v
+public final class MenuScreen extends InputAdapter implements Screen
 {
 	boolean						paused;
-	public com.badlogic.gdx.a.f	assets;
-	public com.badlogic.gdx.f.a.j	stage;
+	public AssetManager	assets;
+	public Stage	stage;
 	boolean											inputLocked;
-	com.badlogic.gdx.f.a.e				exitDialog;
-	com.badlogic.gdx.f.a.e					menuGroup;
-	private com.badlogic.gdx.f.a.e										backgroundGroup;
-	com.badlogic.gdx.f.a.e					boardPanel;
-	com.badlogic.gdx.f.a.b.c							selectedBoard;
-	com.badlogic.gdx.f.a.b.c											exitDim;
+	Group				exitDialog;
+	Group					menuGroup;
+	private Group										backgroundGroup;
+	Group					boardPanel;
+	Image							selectedBoard;
+	Image											exitDim;
 
-	public MenuScreen(com.badlogic.gdx.f.a.j stage, com.badlogic.gdx.a.f assets) {
+	public MenuScreen(Stage stage, AssetManager assets) {
 		this.stage = stage;
 		this.assets = assets;
 
-		menuGroup = new com.badlogic.gdx.f.a.e();
-		this.stage.a(menuGroup);
+		menuGroup = new Group();
+		this.stage.addActor(menuGroup);
 
-		backgroundGroup = new com.badlogic.gdx.f.a.e();
-		GameSettings.backgroundStage.a(backgroundGroup);
+		backgroundGroup = new Group();
+		GameSettings.mainStage.addActor(backgroundGroup);
 	}
 
 	@Override
-	public final void a() {
-		if (GameSettings.game.platform != null)
-			GameSettings.game.platform.onMenuShown();
+	public final void show() {
+		if (GameSettings.instance.adsHost != null)
+			GameSettings.instance.adsHost.updateBannerVisibility();
 
 		// background image
 		UiFactory.create(
@@ -42,25 +57,25 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 			0,
 			GameSettings.screenWidth,
 			GameSettings.screenHeight,
-			com.badlogic.gdx.f.a.l.b,
-			assets);
+			Touchable.disabled,
+			null, assets);
 
 		// title
 		UiFactory.create(
 			menuGroup,
 			GameSettings.assetPath + "title.png",
-			com.badlogic.gdx.graphics.b.c,
+			Color.WHITE,
 			GameSettings.screenWidth * .1f,
 			GameSettings.screenHeight * .8f,
 			GameSettings.screenWidth * .8f,
 			GameSettings.screenWidth * .3f,
-			com.badlogic.gdx.f.a.l.b,
-			assets);
+			Touchable.disabled,
+			null, assets);
 
 		String[] labels = new String[] { "Challenge", "Casual", "Sound", "Rate" };
 
 		for (byte i = 0; i < 4; i++) {
-			com.badlogic.gdx.f.a.b.c
+			Image
 				button = UiFactory.create(
 					menuGroup,
 					GameSettings.assetPath + "btn.png",
@@ -69,48 +84,48 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 					GameSettings.screenWidth * .35f,
 					GameSettings.screenWidth * .17f,
 					true,
-					com.badlogic.gdx.f.a.l.a,
+					Touchable.enabled,
 					i == 2 ? GameSettings.soundOff ? "soff" : "son" : labels[i].toLowerCase(),
 					assets);
 
-			button.r =
+			button.setUserObject(
 				UiFactory.create(
 					menuGroup,
 					labels[i],
 					GameSettings.mainFont,
-					com.badlogic.gdx.graphics.b.c,
-					button.h + button.j_2 * .41f,
-					button.i_2 + button.k * .6f,
+					Color.WHITE,
+					button.getX() + button.getWidth() * .41f,
+					button.getY() + button.getHeight() * .6f,
 					GameSettings.screenWidth * .05f,
-					com.badlogic.gdx.f.a.l.b,
-					"");
+					Touchable.disabled,
+					""));
 
 			if (i == 2 && GameSettings.soundOff) {
-				button.a(com.badlogic.gdx.graphics.b.f);
-				((com.badlogic.gdx.f.a.b.d)((com.badlogic.gdx.f.a.b.b)button.r).u).a(com.badlogic.gdx.graphics.b.f);
+				button.setColor(Color.LIGHT_GRAY);
+				((Label)((Container<Label>)button.getUserObject()).getActor()).setColor(Color.LIGHT_GRAY);
 			}
 		}
 
-		menuGroup.a(new MenuClickListener(this));
+		menuGroup.addListener(new MenuClickListener(this));
 		
-		com.badlogic.gdx.i.d.a(new com.badlogic.gdx.q(this,stage));
-		com.badlogic.gdx.i.d.e();
+		Gdx.input.setInputProcessor(new InputMultiplexer(this,stage));
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 	}
 	@Override
-	public final boolean a(int keycode) {
+	public final boolean keyDown(int keycode) {
 		// back key or escape
-		if (keycode == 4 || keycode == 131) {
+		if (keycode == 4 || keycode == Input.Keys.ESCAPE) {
 			if (exitDialog == null && !inputLocked) {
 				inputLocked = true;
 				if (exitDialog == null) {
-					exitDialog = new com.badlogic.gdx.f.a.e();
-					stage.a(exitDialog);
+					exitDialog = new Group();
+					stage.addActor(exitDialog);
 
 
-					menuGroup.e_3 = com.badlogic.gdx.f.a.l.b;
-					exitDialog.e_3 = com.badlogic.gdx.f.a.l.b;
+					menuGroup.setTouchable(Touchable.disabled);
+					exitDialog.setTouchable(Touchable.disabled);
 
-					exitDialog.a(-GameSettings.screenWidth * GameSettings.scale, 0);
+					exitDialog.setPosition(-GameSettings.screenWidth * GameSettings.scale, 0);
 
 					exitDim =
 						UiFactory.create(
@@ -121,7 +136,7 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 							GameSettings.screenWidth * (GameSettings.scale * 2),
 							GameSettings.screenHeight * (GameSettings.scale * 2),
 							false,
-							com.badlogic.gdx.f.a.l.b,
+							Touchable.disabled,
 							null,
 							assets);
 
@@ -133,7 +148,7 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 						GameSettings.screenHeight * .45f,
 						GameSettings.screenWidth * .8f,
 						GameSettings.screenWidth * .35f,
-						com.badlogic.gdx.f.a.l.b,
+						Touchable.disabled,
 						null,
 						assets);
 
@@ -141,13 +156,13 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 						exitDialog,
 						" Do You Want To Exit ? ",
 						GameSettings.mainFont,
-						com.badlogic.gdx.graphics.b.c,
+						Color.WHITE,
 						GameSettings.screenWidth * .47f,
 						GameSettings.screenHeight * .6f,
 						GameSettings.screenWidth * .05f,
-						com.badlogic.gdx.f.a.l.b);
+						Touchable.disabled, null);
 
-					b_2 button;
+					Actor button;
 					String[] exitLabels = new String[] {
 						"Yes",
 						"Rate",
@@ -162,41 +177,41 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 								GameSettings.screenWidth * .2f,
 								GameSettings.screenWidth * .1f,
 								true,
-								com.badlogic.gdx.f.a.l.a,
+								Touchable.enabled,
 								exitLabels[i].toLowerCase(),
 								assets);
 
-						button.r =
+						button.setUserObject(
 							UiFactory.create(
 								exitDialog,
 								exitLabels[i],
-								GameSettings.dialogFont,
-								com.badlogic.gdx.graphics.b.c,
-								button.h + button.j_2 * .34f,
-								button.i_2 + button.k * .55f,
+								GameSettings.buttonFont,
+								Color.WHITE,
+								button.getX() + button.getWidth() * .34f,
+								button.getY() + button.getHeight() * .55f,
 								GameSettings.screenWidth * .05f,
-								com.badlogic.gdx.f.a.l.b,
-								"");
+								Touchable.disabled,
+								""));
 					}
 
-					exitDialog.a(new BoardTouchListener(this));
+					exitDialog.addListener(new BoardTouchListener(this));
 
 					exitDialog
-						.a(
-							com.badlogic.gdx.f.a.a.a.a(
-								com.badlogic.gdx.f.a.a.a.a(0, .51f, com.badlogic.gdx.math.d.K),
-								com.badlogic.gdx.f.a.a.a.a(new ResumeTask(this))));
+						.addAction(
+							Actions.sequence(
+								Actions.moveTo(0, 0, .51f, Interpolation.swingOut),
+								Actions.run(new ResumeTask(this))));
 				}
 			} else if (inputLocked && exitDialog != null) {
-				exitDim.f = false;
+				exitDim.setVisible(false);
 				exitDialog
-					.a(
-						com.badlogic.gdx.f.a.a.a.a(
-							com.badlogic.gdx.f.a.a.a.a(
-								-GameSettings.screenWidth * GameSettings.scale,
+					.addAction(
+						Actions.sequence(
+							Actions.moveTo(
+								-GameSettings.screenWidth * GameSettings.scale, 0,
 								.51f,
-								com.badlogic.gdx.math.d.K),
-							com.badlogic.gdx.f.a.a.a.a(
+								Interpolation.swingOut),
+							Actions.run(
 								new ExitDialogCloseAction(this))));
 			}
 		}
@@ -204,81 +219,81 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 		return false;
 	}
 	@Override
-	public final void a_(int width, int height) {
-		stage.b.a(width, height, false);
-		stage.b.a.a.a = 360;
-		stage.b.a.a.b = 640;
+	public final void resize(int width, int height) {
+		stage.getViewport().update(width, height, false);
+		stage.getViewport().camera.position.x = 360;
+		stage.getViewport().camera.position.y = 640;
 
-		stage.b.a.a();
+		stage.getViewport().camera.update();
 	}
 	@Override
-	public final void b() {
-		com.badlogic.gdx.i.g.glClearColor(0, 0, 0, 1);
+	public final void render(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// color buffer bit
-		com.badlogic.gdx.i.g.glClear(16384);
+		Gdx.gl.glClear(16384);
 
 		// update
 		if (!paused) {
-			GameSettings.backgroundStage.b();
-			stage.b();
+			GameSettings.mainStage.act();
+			stage.act();
 		}
 
 		// render
-		GameSettings.backgroundStage.a();
-		stage.a();
+		GameSettings.mainStage.draw();
+		stage.draw();
 	}
 	@Override
-	public final void c() {
+	public final void pause() {
 		paused = true;
 	}
 	@Override
-	public final void d() {
+	public final void resume() {
 		paused = false;
 	}
 	@Override
-	public final void e() {
+	public final void hide() {
 		inputLocked = false;
 
 		if (menuGroup != null) {
-			menuGroup.c();
-			menuGroup.a();
+			menuGroup.clear();
+			menuGroup.remove();
 		}
 
 		if (exitDialog != null) {
-			exitDialog.c();
-			exitDialog.a();
+			exitDialog.clear();
+			exitDialog.remove();
 		}
 
 		if (boardPanel != null) {
-			boardPanel.c();
-			boardPanel.a();
+			boardPanel.clear();
+			boardPanel.remove();
 		}
 		
 		if (backgroundGroup != null) {
-			backgroundGroup.c();
-			backgroundGroup.a();
+			backgroundGroup.clear();
+			backgroundGroup.remove();
 		}
 	}
 
 	public final void showBoardSelect() {
 		if (boardPanel == null) {
-			boardPanel = new com.badlogic.gdx.f.a.e();
-			stage.a(boardPanel);
+			boardPanel = new Group();
+			stage.addActor(boardPanel);
 
-			boardPanel.e_3 = com.badlogic.gdx.f.a.l.b;
+			boardPanel.setTouchable(Touchable.disabled);
 
-			boardPanel.a(-GameSettings.screenWidth * GameSettings.scale, 0);
+			boardPanel.setPosition(-GameSettings.screenWidth * GameSettings.scale, 0);
 
-			GameSettings.rowCount =
-				GameSettings.columnCount =
+			GameSettings.rows =
+				GameSettings.cols =
 					GameSettings.boardSize = 4;
 
 			GameSettings.colorSet = 1;
 			
-			for (byte i = 0; i < GameSettings.colors1.length; i++)
-				GameSettings.activeColors[i] = GameSettings.colors1[i];
+			for (byte i = 0; i < GameSettings.primaryColors.length; i++)
+				GameSettings.colors[i] = GameSettings.primaryColors[i];
 
-			com.badlogic.gdx.f.a.b.c dim =
+			Image dim =
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "dark.png",
@@ -287,7 +302,7 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 					GameSettings.screenWidth * (GameSettings.scale * 2),
 					GameSettings.screenHeight * (GameSettings.scale * 2),
 					false,
-					com.badlogic.gdx.f.a.l.b,
+					Touchable.disabled,
 					null,
 					assets);
 
@@ -300,11 +315,11 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 				GameSettings.screenHeight * .417f - (GameSettings.screenWidth * .15f),
 				GameSettings.screenWidth * .8f,
 				GameSettings.screenWidth * .69f + (GameSettings.gameMode == 1 ? 0 : -GameSettings.screenWidth * .2f),
-				com.badlogic.gdx.f.a.l.b,
-				assets);
+				Touchable.disabled,
+				null, assets);
 
 			// close btn
-			b_2 closeBtn =
+			Actor closeBtn =
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "btn.png",
@@ -313,21 +328,21 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 					GameSettings.screenWidth * .15f,
 					GameSettings.screenWidth * .075f,
 					true,
-					com.badlogic.gdx.f.a.l.a,
+					Touchable.enabled,
 					"close",
 					assets);
 
-			closeBtn.r =
+			closeBtn.setUserObject(
 				UiFactory.create(
 					boardPanel,
 					"Close",
 					GameSettings.smallFont,
-					com.badlogic.gdx.graphics.b.c,
-					closeBtn.h + closeBtn.j_2 * .31f,
-					closeBtn.i_2 + closeBtn.k * .5f,
+					Color.WHITE,
+					closeBtn.getX() + closeBtn.getWidth() * .31f,
+					closeBtn.getY() + closeBtn.getHeight() * .5f,
 					GameSettings.screenWidth * .05f,
-					com.badlogic.gdx.f.a.l.b,
-					"");
+					Touchable.disabled,
+					""));
 
 			if (GameSettings.gameMode == 1) {
 				// board title
@@ -335,15 +350,15 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 					boardPanel,
 					" Select Board ",
 					GameSettings.mainFont,
-					com.badlogic.gdx.graphics.b.c,
+					Color.WHITE,
 					GameSettings.screenWidth * .47f,
 					GameSettings.screenHeight * .685f,
 					GameSettings.screenWidth * .05f,
-					com.badlogic.gdx.f.a.l.b);
+					Touchable.disabled, null);
 
 				// board select
 				for (byte i = 0; i < 7; i++) {
-					com.badlogic.gdx.f.a.b.c
+					Image
 						btn =
 							UiFactory.create(
 								boardPanel,
@@ -353,24 +368,24 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 								GameSettings.screenWidth * .085f,
 								GameSettings.screenWidth * .085f,
 								true,
-								com.badlogic.gdx.f.a.l.a,
+								Touchable.enabled,
 								"board" + (i + 4),
 								assets);
 
-					btn.r =
+					btn.setUserObject(
 						UiFactory.create(
 							boardPanel,
 							"" + (i + 4),
 							GameSettings.smallFont,
-							com.badlogic.gdx.graphics.b.c,
-							btn.h + btn.j_2 * .15f,
-							btn.i_2 + btn.k * .42f,
+							Color.WHITE,
+							btn.getX() + btn.getWidth() * .15f,
+							btn.getY() + btn.getHeight() * .42f,
 							GameSettings.screenWidth * .05f,
-							com.badlogic.gdx.f.a.l.b,
-							"");
+							Touchable.disabled,
+							""));
 
 					if (i == 0) {
-						btn.a(com.badlogic.gdx.graphics.b.e);
+						btn.setColor(Color.DARK_GRAY);
 						selectedBoard = btn;
 					}
 				}
@@ -381,22 +396,22 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 				boardPanel,
 				" Select Color to play ",
 				GameSettings.mainFont,
-				com.badlogic.gdx.graphics.b.c,
+				Color.WHITE,
 				GameSettings.screenWidth * .47f,
 				GameSettings.screenHeight * .56f,
 				GameSettings.screenWidth * .05f,
-				com.badlogic.gdx.f.a.l.b);
+				Touchable.disabled, null);
 
 			for (byte i = 0; i < 5; i++)
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "rect.png",
-					GameSettings.colors1[i],
+					GameSettings.primaryColors[i],
 					GameSettings.screenWidth * .3f + i * (GameSettings.screenWidth * .11f),
 					GameSettings.screenHeight * .48f,
 					GameSettings.screenWidth * .085f,
 					GameSettings.screenWidth * .085f,
-					com.badlogic.gdx.f.a.l.a,
+					Touchable.enabled,
 					"color1",
 					assets);
 
@@ -404,30 +419,30 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "rect.png",
-					GameSettings.colors2[i],
+					GameSettings.secondaryColors[i],
 					GameSettings.screenWidth * .3f + i * (GameSettings.screenWidth * .11f),
 					GameSettings.screenHeight * .425f,
 					GameSettings.screenWidth * .085f,
 					GameSettings.screenWidth * .085f,
-					com.badlogic.gdx.f.a.l.a,
+					Touchable.enabled,
 					"color2",
 					assets);
 
 			// Selected Color Indicator
-			com.badlogic.gdx.f.a.b.c colorIndicator =
+			Image colorIndicator =
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "rect.png",
-					com.badlogic.gdx.graphics.b.c,
+					Color.WHITE,
 					GameSettings.screenWidth * .2f,
 					GameSettings.screenHeight * .48f + GameSettings.screenWidth * .0212f,
 					GameSettings.screenWidth * .0425f,
 					GameSettings.screenWidth * .0425f,
-					com.badlogic.gdx.f.a.l.b,
-					assets);
+					Touchable.disabled,
+					null, assets);
 
 			// start btn
-			b_2 startBtn =
+			Actor startBtn =
 				UiFactory.create(
 					boardPanel,
 					GameSettings.assetPath + "btn.png",
@@ -436,31 +451,35 @@ public final class MenuScreen extends com.badlogic.gdx.p implements com.badlogic
 					GameSettings.screenWidth * .25f,
 					GameSettings.screenWidth * .125f,
 					true,
-					com.badlogic.gdx.f.a.l.a,
+					Touchable.enabled,
 					"start",
 					assets);
 
-			startBtn.r =
+			startBtn.setUserObject(
 				UiFactory.create(
 					boardPanel,
 					"Start",
 					GameSettings.mainFont,
-					com.badlogic.gdx.graphics.b.c,
-					startBtn.h + startBtn.j_2 * .35f,
-					startBtn.i_2 + startBtn.k * .6f,
+					Color.WHITE,
+					startBtn.getX() + startBtn.getWidth() * .35f,
+					startBtn.getY() + startBtn.getHeight() * .6f,
 					GameSettings.screenWidth * .05f,
-					com.badlogic.gdx.f.a.l.b,
-					"");
+					Touchable.disabled,
+					""));
 
 			// listeners
 
-			boardPanel.a(new BoardClickListener(this, colorIndicator, dim));
+			boardPanel.addListener(new BoardClickListener(this, colorIndicator, dim));
 			boardPanel
-				.a(
-					com.badlogic.gdx.f.a.a.a.a(
-						com.badlogic.gdx.f.a.a.a.a(0, .51f, com.badlogic.gdx.math.d.K),
-						com.badlogic.gdx.f.a.a.a.a(
+				.addAction(
+					Actions.sequence(
+						Actions.moveTo(0, 0, .51f, Interpolation.swingOut),
+						Actions.run(
 							new ActivateButtonTask(this, dim))));
 		}
+	}
+
+	@Override
+	public final void dispose() {
 	}
 }

@@ -11,7 +11,7 @@ final class MenuScreenTask implements Runnable {
 	@Override
 	public final void run() {
 		this.parent.listener.screen.menuOpen = false;
-		GameSettings.game.a(new MenuScreen(this.parent.listener.screen.stage,
-				this.parent.listener.screen.viewport));
+		GameSettings.instance.setScreen(new MenuScreen(this.parent.listener.screen.stage,
+				this.parent.listener.screen.assets));
 	}
 }

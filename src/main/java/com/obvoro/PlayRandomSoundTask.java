@@ -1,22 +1,23 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.common.GameSettings;
 
 final class PlayRandomSoundTask implements Runnable {
 	final GameScreen owner;
-	final com.badlogic.gdx.f.a.b.c actor;
+	final Image actor;
 	PlayRandomSoundTask(GameScreen paramGameScreen,
-			com.badlogic.gdx.f.a.b.c actor) {
+			Image actor) {
 		this.owner = paramGameScreen;
 		this.actor = actor;
 	}
 
 	@Override
 	public final void run() {
-		actor.f=true;
-		if (GameSettings.game.platform != null
+		actor.setVisible(true);
+		if (GameSettings.instance.adsHost != null
 				&& (GameSettings.random.nextInt(2)) == 1) {
-			GameSettings.game.platform.onResultShown();
+			GameSettings.instance.adsHost.showInterstitial();
 		}
 
 	}

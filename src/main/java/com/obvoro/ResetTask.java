@@ -1,5 +1,7 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+
 final class ResetTask implements Runnable {
 	final BoardSelectAction host;
 	ResetTask(BoardSelectAction host){
@@ -7,12 +9,12 @@ final class ResetTask implements Runnable {
 	}
 	@Override
 	public final void run() {
-		if(host.listener.screen.boardPanel!=null){
-			host.listener.screen.boardPanel.c();
-			host.listener.screen.boardPanel.a();
-			host.listener.screen.boardPanel = null;
+		if(host.listener.menu.boardPanel!=null){
+			host.listener.menu.boardPanel.clear();
+			host.listener.menu.boardPanel.remove();
+			host.listener.menu.boardPanel = null;
 		}
-		host.listener.screen.menuGroup.e_3 = com.badlogic.gdx.f.a.l.a;
-		host.listener.screen.inputLocked = false;
+		host.listener.menu.menuGroup.setTouchable(Touchable.enabled);
+		host.listener.menu.inputLocked = false;
 	}
 }

@@ -11,7 +11,7 @@ final class RestartScreenTask implements Runnable {
 	@Override
 	public final void run() {
 		this.parent.listener.screen.menuOpen = false;
-		GameSettings.game.a(new GameScreen(this.parent.listener.screen.stage,
-				this.parent.listener.screen.viewport));
+		GameSettings.instance.setScreen(new GameScreen(this.parent.listener.screen.stage,
+				this.parent.listener.screen.assets));
 	}
 }

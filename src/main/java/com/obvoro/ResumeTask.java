@@ -1,5 +1,6 @@
 package com.obvoro;
 
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.common.GameSettings;
 
 final class ResumeTask implements Runnable {
@@ -9,9 +10,9 @@ final class ResumeTask implements Runnable {
 	}
 	@Override
 	public final void run() {
-		host.exitDim.f = true;
-		host.exitDialog.e_3 = com.badlogic.gdx.f.a.l.c;
-		if(GameSettings.game.services!=null)
-			GameSettings.game.services.onExitPrompt();
+		host.exitDim.setVisible(true);
+		host.exitDialog.setTouchable(Touchable.childrenOnly);
+		if(GameSettings.instance.adsHost!=null)
+			GameSettings.instance.adsHost.showInterstitial();
 	}
 }

@@ -12,9 +12,9 @@ final class ShowNextScreen implements Runnable {
 	public final void run() {
 		this.screen.menuOpen = false;
 		if (GameSettings.gameMode == 1) {
-			GameSettings.game.a(new MenuScreen(this.screen.stage, this.screen.viewport));
+			GameSettings.instance.setScreen(new MenuScreen(this.screen.stage, this.screen.assets));
 		} else {
-			GameSettings.game.a(new LevelSelectScreen(this.screen.stage, this.screen.viewport));
+			GameSettings.instance.setScreen(new LevelSelectScreen(this.screen.stage, this.screen.assets));
 		}
 
 	}

@@ -1,24 +1,30 @@
 package com.obvoro;
 
-public final class Tile extends com.badlogic.gdx.f.a.b.c {
-	public Tile(com.badlogic.gdx.f.a.e parent, com.badlogic.gdx.graphics.s imageRegion,
-			com.badlogic.gdx.graphics.b color, byte row, byte col, byte kind,
-			float x, float y, float width, float height, int id){
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+public final class Tile extends Image {
+	public Tile(Group parent, Texture imageRegion,
+			Color color, byte row, byte col, byte kind,
+			float x, float y, float width, float height, Touchable id){
 		super(imageRegion);
 		this.row = row;
 		this.col = col;
 		this.kind = kind;
 		
-		a(x, y);
-		b(width, height);
-		c(j_2/2, k/2);
-		e();
+		setPosition(x, y);
+		setSize(width, height);
+		setOrigin(getWidth()/2, getHeight()/2);
+		validate();
 		
-		f = true;
-		e_3 = id;
-		a(color);
+		setVisible(true);
+		setTouchable(id);
+		setColor(color);
 		
-		parent.b(this);
+		parent.addActor(this);
 	}
 	public byte row;
 	public byte col;

@@ -8,6 +8,6 @@ final class TimerTask implements Runnable {
 	@Override
 	public final void run() {
 		host.elapsedSeconds++;
-		host.timerLabel.a((host.elapsedSeconds/60<10?"0":"")+(host.elapsedSeconds/60)+":"+(host.elapsedSeconds%60<10?"0":"")+(host.elapsedSeconds%60)); 
+		host.timerLabel.setText((host.elapsedSeconds/60<10?"0":"")+(host.elapsedSeconds/60)+":"+(host.elapsedSeconds%60<10?"0":"")+(host.elapsedSeconds%60)); 
 	}
 }

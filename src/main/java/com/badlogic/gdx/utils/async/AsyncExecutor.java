@@ -23,6 +23,14 @@ public final class AsyncExecutor implements Disposable {
     }
 
     /**
+     * The form that AssetManager uses. It asks for one thread, which is what this executor has;
+     * the name is not used.
+     */
+    public AsyncExecutor(int maxConcurrent, String name) {
+        this();
+    }
+
+    /**
      * Submit a {@link AsyncTask} to the executor.
      * @param task the task to run.
      * @return the pending result of the task.

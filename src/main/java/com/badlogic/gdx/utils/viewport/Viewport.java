@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.glutils.HdpiUtils;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
 
@@ -107,5 +108,62 @@ public abstract class Viewport {
         // The camera matrices stay stale until this runs, so it must follow any size or position
         // change.
         camera.update();
+    }
+
+    public final Camera getCamera() {
+        return camera;
+    }
+
+    public final float getWorldWidth() {
+        return worldWidth;
+    }
+
+    public final float getWorldHeight() {
+        return worldHeight;
+    }
+
+    public final int getScreenX() {
+        return screenX;
+    }
+
+    public final int getScreenY() {
+        return screenY;
+    }
+
+    public final int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public final int getScreenHeight() {
+        return screenHeight;
+    }
+
+    /**
+     * Turns screen coordinates (origin at the upper left) into world coordinates, in place.
+     */
+    public final Vector2 unproject(Vector2 screenCoords) {
+        tempVector.set(screenCoords.x, screenCoords.y, 1);
+        camera.unproject(tempVector, screenX, screenY, screenWidth, screenHeight);
+        return screenCoords.set(tempVector.x, tempVector.y);
+    }
+
+    /**
+     * Turns world coordinates into screen coordinates with the origin at the lower left, in place.
+     */
+    public final Vector2 project(Vector2 worldCoords) {
+        tempVector.set(worldCoords.x, worldCoords.y, 1);
+        camera.project(tempVector, screenX, screenY, screenWidth, screenHeight);
+        return worldCoords.set(tempVector.x, tempVector.y);
+    }
+
+    /**
+     * Turns coordinates under a batch transform into screen coordinates with the origin at the
+     * upper left, in place.
+     */
+    public final Vector2 toScreenCoordinates(Vector2 worldCoords, Matrix4 transformMatrix) {
+        tempVector.set(worldCoords.x, worldCoords.y, 0);
+        tempVector.mul(transformMatrix);
+        camera.project(tempVector, screenX, screenY, screenWidth, screenHeight);
+        return worldCoords.set(tempVector.x, Gdx.graphics.getHeight() - tempVector.y);
     }
 }
