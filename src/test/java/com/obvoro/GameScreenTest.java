@@ -68,6 +68,7 @@ public class GameScreenTest {
 	public void aBoardSolvedWithinTheLimitWinsAndUnlocksTheNextLevel() {
 		GameScreen game = playLevelOne();
 		deal(game, cornerAlone());
+		GameSettings.moveCount = GameSettings.seconds - 1;
 		player.tap(game.tileAt((byte) 3, (byte) 4));
 		assertNotNull(game.resultGroup);
 		assertEquals("Next", caption("next"));
