@@ -188,6 +188,7 @@ public final class GameSettings extends Game {
 		stage.dispose();
 		clearSound.dispose();
 		touchSound.dispose();
+		matchSound.dispose();
 		resources.dispose();
 	}
 }

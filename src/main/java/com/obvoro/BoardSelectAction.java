@@ -38,8 +38,8 @@ final class BoardSelectAction implements Runnable
 
 			GameSettings.rows = GameSettings.cols = GameSettings.boardSize;
 
-			clickedBoard.setColor(Color.DARK_GRAY);
 			listener.menu.selectedBoard.setColor(Color.WHITE);
+			clickedBoard.setColor(Color.DARK_GRAY);
 			listener.menu.selectedBoard =
 				(Image)clickedBoard;
 

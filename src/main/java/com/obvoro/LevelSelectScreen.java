@@ -48,7 +48,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 		UiFactory.create(this.overlay, GameSettings.assetPath + "rect.png",
 				GameSettings.backgroundColor, 0.0F, 0.0F, GameSettings.screenWidth,
 				this.root.getHeight(), Touchable.disabled, null, this.assets);
-		GameSettings.levelRows = (byte) (GameSettings.levelCount
+		GameSettings.levelRows = (byte) ((GameSettings.levelCount + 4)
 				/ 5);
 		GameSettings.levelColumns = 5;
 		margin = GameSettings.screenWidth * 0.01F;

@@ -38,6 +38,18 @@ public class LevelSelectTest {
 	}
 
 	@Test
+	public void aLevelCountThatIsNoMultipleOfFiveKeepsItsLastRow() {
+		GameSettings.levelCount = 12;
+		try {
+			openTheGrid(11);
+			player.tap("11");
+			assertEquals(11, GameSettings.level);
+		} finally {
+			GameSettings.levelCount = 200;
+		}
+	}
+
+	@Test
 	public void backReturnsToTheMenu() {
 		openTheGrid(0);
 		player.back();
