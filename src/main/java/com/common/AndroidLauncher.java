@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.multidex.MultiDex;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
@@ -48,9 +50,9 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
         super.onCreate(savedInstanceState);
 
         MultiDex.install(this);
-        requestWindowFeature(0x01);
-        getWindow().setFlags(0x400, 0x400);
-        getWindow().clearFlags(0x00000800);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
         adLayout = new RelativeLayout(this);
 

@@ -6,6 +6,7 @@ import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -178,8 +179,8 @@ public final class GameScreen extends InputAdapter implements Screen {
 	
 	@Override
 	public final boolean keyDown(final int keyCode) {
-		// 4 is the back key, then the escape key
-		if (keyCode == 4 || keyCode == Input.Keys.ESCAPE) {
+		// the back key, then the escape key
+		if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) {
 			if(!menuOpen){
 				menuOpen = true;
 				stage.addAction(Actions.sequence(Actions.alpha(0f, 0.5f), Actions.run(new ShowNextScreen(this)), Actions.alpha(1f, 0.5f)));
@@ -201,7 +202,7 @@ public final class GameScreen extends InputAdapter implements Screen {
 	public final void render(float delta) {
 	    Gdx.gl.glClearColor(0, 0, 0, 1.0f);
 	    // clear the color buffer
-	    Gdx.gl.glClear(16384);
+	    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	    
 	    if(!paused){
 			GameSettings.mainStage.act();

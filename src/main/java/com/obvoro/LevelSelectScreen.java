@@ -6,6 +6,7 @@ import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -132,7 +133,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 	@Override
 	public final boolean keyDown(int keycode) {
 		if (Input.Keys.ESCAPE == keycode
-				|| 4 == keycode) {
+				|| Input.Keys.BACK == keycode) {
 			if (!this.backPressed) {
 				this.backPressed = true;
 				this.stage
@@ -158,7 +159,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 	@Override
 	public final void render(float delta) {
 		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (!active) {
 			GameSettings.mainStage.act();
 			stage.act();

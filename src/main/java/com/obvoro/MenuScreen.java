@@ -6,6 +6,7 @@ import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -114,7 +115,7 @@ public final class MenuScreen extends InputAdapter implements Screen
 	@Override
 	public final boolean keyDown(int keycode) {
 		// back key or escape
-		if (keycode == 4 || keycode == Input.Keys.ESCAPE) {
+		if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
 			if (exitDialog == null && !inputLocked) {
 				inputLocked = true;
 				if (exitDialog == null) {
@@ -230,7 +231,7 @@ public final class MenuScreen extends InputAdapter implements Screen
 	public final void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// color buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		// update
 		if (!paused) {
