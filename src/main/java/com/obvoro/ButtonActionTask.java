@@ -4,7 +4,6 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
@@ -21,9 +20,8 @@ final class ButtonActionTask implements Runnable {
 	public final void run() {
 		listener.host.exitDim.setVisible(false);
 		if("yes".equals(actor.getName())) {
-			AlphaAction fade = Actions.alpha(0f, 0.25f);
-			SequenceAction sequence = (SequenceAction) Actions.action(SequenceAction.class);
-			sequence.addAction(fade);
+			SequenceAction sequence = Actions.action(SequenceAction.class);
+			sequence.addAction(Actions.alpha(0f, 0.25f));
 			GameSettings.mainStage.addAction(sequence);
 			listener.host.stage.addAction(Actions.sequence(Actions.alpha(0f, 0.25f), Actions.run(new ExitTask(this))));
 		} else {

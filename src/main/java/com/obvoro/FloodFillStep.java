@@ -12,21 +12,19 @@ final class FloodFillStep implements Runnable {
 
 	@Override
 	public final void run() {
-		boolean levelCompleted = false;
 		this.screen.host.filledTiles.clear();
 		Tile startTile = this.screen.host.tileAt((byte) 0, (byte) 0);
 		this.screen.host.filledTiles.add(startTile);
 		this.screen.host.floodFill(startTile.kind);
 		this.screen.host.floodFill(this.screen.host.selectedKind);
 		for (int tileIdx = 0; tileIdx < this.screen.host.filledTiles.size(); tileIdx++) {
-			Tile filled = (Tile) this.screen.host.filledTiles.get(tileIdx);
+			Tile filled = this.screen.host.filledTiles.get(tileIdx);
 			
 			// Update matrix
 			MatrixSetup.matrix[filled.row][filled.col] = this.screen.host.selectedKind;
 			filled.kind = this.screen.host.selectedKind;
-			Runnable action = new CellUpdate(this, filled);
 			filled.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.01F),
-					Actions.run(action),
+					Actions.run(new CellUpdate(this, filled)),
 					Actions.scaleTo(1.0F, 1.0F, 0.01F)));
 		}
 
@@ -41,7 +39,7 @@ final class FloodFillStep implements Runnable {
 		if (this.screen.host.isSolved()) {
 			if (GameSettings.gameMode == 0) {
 				this.screen.host
-						.showResult((GameSettings.moveCount <= GameSettings.seconds) ? true : levelCompleted);
+						.showResult(GameSettings.moveCount <= GameSettings.seconds);
 			} else {
 				this.screen.host.showResult(true);
 			}

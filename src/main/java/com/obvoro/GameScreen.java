@@ -87,10 +87,10 @@ public final class GameScreen extends InputAdapter implements Screen {
 		levelLabel = UiFactory.addLabel(hudGroup, GameSettings.gameMode==0?""+(GameSettings.level+1):"Casual", GameSettings.smallFont, Color.WHITE, 0.88f*GameSettings.screenWidth, 0.98f*GameSettings.screenHeight, 0.02f*GameSettings.screenWidth, 0.02f*GameSettings.screenWidth, Touchable.disabled, false);
 	
 		// tick the clock once a second, repeating without end
-		DelayAction delay = (DelayAction) Actions.action(DelayAction.class);
+		DelayAction delay = Actions.action(DelayAction.class);
 		delay.setDuration(1.0f);
 		SequenceAction tick = Actions.sequence(delay, Actions.run(new TimerTask(this)));
-		RepeatAction repeat = (RepeatAction) Actions.action(RepeatAction.class);
+		RepeatAction repeat = Actions.action(RepeatAction.class);
 		repeat.setCount(-1);
 		repeat.setAction(tick);
 		timerLabel.addAction(repeat);

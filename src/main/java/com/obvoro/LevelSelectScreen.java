@@ -49,7 +49,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 		UiFactory.create(this.overlay, GameSettings.assetPath + "rect.png",
 				GameSettings.backgroundColor, 0.0F, 0.0F, GameSettings.screenWidth,
 				this.root.getHeight(), Touchable.disabled, null, this.assets);
-		GameSettings.levelRows = (byte) ((GameSettings.levelCount + 4)
+		GameSettings.levelRows = ((GameSettings.levelCount + 4)
 				/ 5);
 		GameSettings.levelColumns = 5;
 		margin = GameSettings.screenWidth * 0.01F;
@@ -122,8 +122,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 				GameSettings.screenHeight);
 
 		levelTable.setSmoothScrolling(true);
-		ScrollPane table = this.levelTable;
-		table.setFlickScroll(true);
+		levelTable.setFlickScroll(true);
 		levelTable.setScrollingDisabled(true, false);
 		stage.addActor(levelTable);
 		Gdx.input.setInputProcessor(new InputMultiplexer(this.stage, this));

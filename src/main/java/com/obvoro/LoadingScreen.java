@@ -81,22 +81,15 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 				null, assets);
 
 		// Inner part of the progress bar.
-		Group group = this.root;
-		String innerPath = GameSettings.assetPath + "pinside.png";
-		float innerX = GameSettings.screenWidth * 0.255F;
-		float innerY = GameSettings.screenHeight * 0.55F;
-		float innerWidth = GameSettings.screenWidth * 0.49F;
-		float innerHeight = GameSettings.screenWidth * 0.08F;
-		Touchable touchable = Touchable.disabled;
 		Image inner = new Image(
-				UiFactory.loadTexture(innerPath, assets));
-		inner.setPosition(innerX, innerY);
-		inner.setSize(innerWidth, innerHeight);
+				UiFactory.loadTexture(GameSettings.assetPath + "pinside.png", assets));
+		inner.setPosition(GameSettings.screenWidth * 0.255F, GameSettings.screenHeight * 0.55F);
+		inner.setSize(GameSettings.screenWidth * 0.49F, GameSettings.screenWidth * 0.08F);
 		inner.setOrigin(inner.getWidth() / 2.0F, inner.getHeight() / 2.0F);
 		inner.setScale(1.0F, 1.0F);
 		inner.setVisible(true);
-		inner.setTouchable(touchable);
-		group.addActor(inner);
+		inner.setTouchable(Touchable.disabled);
+		this.root.addActor(inner);
 		progressBar = new ProgressBar(this.root,
 						UiFactory.loadTexture(GameSettings.assetPath
 								+ "poutside.png", assets),
@@ -136,11 +129,8 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 		this.progress = this.assets.getProgress();
 		if (this.progressBar != null) {
 			// Move the bar by the loading progress.
-			ProgressBar bar = this.progressBar;
-			float fillX = this.progress * this.progressBar.getWidth();
-			float barY = this.progressBar.getY();
-			bar.t = fillX + bar.A;
-			bar.setPosition(bar.t, barY);
+			this.progressBar.targetX = this.progress * this.progressBar.getWidth() + this.progressBar.startX;
+			this.progressBar.setPosition(this.progressBar.targetX, this.progressBar.getY());
 		}
 		if (this.assets.getProgress() == 1.0F) {
 			if (!transitioning) {

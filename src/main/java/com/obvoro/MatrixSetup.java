@@ -1884,8 +1884,7 @@ public final class MatrixSetup
 		}
 		
 				
-		byte[][] temp1 = new byte[GameSettings.rows][GameSettings.cols];
-		matrix = temp1;
+		matrix = new byte[GameSettings.rows][GameSettings.cols];
 		System.out.println("initializing row col "+GameSettings.rows+"  "+GameSettings.cols+"  and printing matrix   ");
 		
 		// fill the board with random values 0..4

@@ -41,7 +41,7 @@ final class MenuOptionAction implements Runnable
 			GameSettings.soundOff = false;
 
 			clickedButton.setColor(Color.WHITE);
-			((Label)label.getActor()).setColor(Color.WHITE);
+			label.getActor().setColor(Color.WHITE);
 
 			listener.menu.inputLocked = false;
 			listener.menu.menuGroup.setTouchable(Touchable.enabled);
@@ -51,7 +51,7 @@ final class MenuOptionAction implements Runnable
 			GameSettings.soundOff = true;
 
 			clickedButton.setColor(Color.LIGHT_GRAY);
-			((Label)label.getActor()).setColor(Color.LIGHT_GRAY);
+			label.getActor().setColor(Color.LIGHT_GRAY);
 
 			listener.menu.inputLocked = false;
 			listener.menu.menuGroup.setTouchable(Touchable.enabled);

@@ -103,7 +103,7 @@ public final class MenuScreen extends InputAdapter implements Screen
 
 			if (i == 2 && GameSettings.soundOff) {
 				button.setColor(Color.LIGHT_GRAY);
-				((Label)((Container<Label>)button.getUserObject()).getActor()).setColor(Color.LIGHT_GRAY);
+				((Container<Label>)button.getUserObject()).getActor().setColor(Color.LIGHT_GRAY);
 			}
 		}
 

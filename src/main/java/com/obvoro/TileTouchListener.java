@@ -37,7 +37,7 @@ final class TileTouchListener extends InputListener {
 					host.boardGroup.setTouchable(Touchable.disabled);
 					if(!GameSettings.soundOff)
 						GameSettings.matchSound.play();
-					System.out.println((int)host.selectedKind+" touch object "+tile);
+					System.out.println(host.selectedKind+" touch object "+tile);
 					actor.addAction(Actions.sequence(Actions.scaleTo(0.925f,0.925f, 0.05f), Actions.scaleTo(1f,1f, 0.05f), Actions.run(new FloodFillStep(this))));
 				}
 			}

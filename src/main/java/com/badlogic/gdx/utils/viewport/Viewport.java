@@ -75,25 +75,20 @@ public abstract class Viewport {
      * @param centerCameraIn Defines if the camera will centralize to the center of the world.
      */
     public final void apply(boolean centerCameraIn) {
-        //Apply Screen sizes of the Viewport.
-        int sX = screenX;
-        int sY = screenY;
-        int sWidth = screenWidth;
-        int sHeight = screenHeight;
         // Apply screen sizes
         if (Gdx.graphics.getWidth() == Gdx.graphics.getBackBufferWidth() &&
                 Gdx.graphics.getHeight() == Gdx.graphics.getBackBufferHeight()) {
             // The logical size equals the back buffer size, so the bounds go to glViewport
             // unchanged.
-            Gdx.gl.glViewport(sX, sY, sWidth, sHeight);
+            Gdx.gl.glViewport(screenX, screenY, screenWidth, screenHeight);
         } else {
             // On high-density displays the back buffer differs from the logical size, so each
             // bound is converted to back-buffer pixels.
             Gdx.gl.glViewport(
-                    HdpiUtils.toBackBufferX(sX),
-                    HdpiUtils.toBackBufferY(sY),
-                    HdpiUtils.toBackBufferX(sWidth),
-                    HdpiUtils.toBackBufferY(sHeight)
+                    HdpiUtils.toBackBufferX(screenX),
+                    HdpiUtils.toBackBufferY(screenY),
+                    HdpiUtils.toBackBufferX(screenWidth),
+                    HdpiUtils.toBackBufferY(screenHeight)
             );
         }
 
