@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class BackToMenuTask implements Runnable {
 	final LevelSelectScreen screen;
-	BackToMenuTask(LevelSelectScreen paramLevelSelectScreen) {
-		this.screen = paramLevelSelectScreen;
+	BackToMenuTask(LevelSelectScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

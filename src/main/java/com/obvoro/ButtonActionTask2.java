@@ -8,9 +8,9 @@ import com.common.GameSettings;
 final class ButtonActionTask2 implements Runnable {
 	final ButtonTouchListener listener;
 	final Actor actor;
-	ButtonActionTask2(ButtonTouchListener paramButtonTouchListener, Actor paramActor) {
-		this.listener = paramButtonTouchListener;
-		this.actor = paramActor;
+	ButtonActionTask2(ButtonTouchListener listener, Actor actor) {
+		this.listener = listener;
+		this.actor = actor;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import com.common.GameSettings;
 final class CellUpdate implements Runnable {
 	final FloodFillStep owner;
 	final Tile cell;
-	CellUpdate(FloodFillStep paramFloodFillStep, Tile paramTile) {
-		this.owner = paramFloodFillStep;
-		this.cell = paramTile;
+	CellUpdate(FloodFillStep owner, Tile cell) {
+		this.owner = owner;
+		this.cell = cell;
 	}
 
 	@Override

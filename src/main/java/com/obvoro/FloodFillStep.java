@@ -6,8 +6,8 @@ import com.common.GameSettings;
 
 final class FloodFillStep implements Runnable {
 	final TileTouchListener screen;
-	FloodFillStep(TileTouchListener paramGameScreen) {
-		this.screen = paramGameScreen;
+	FloodFillStep(TileTouchListener listener) {
+		this.screen = listener;
 	}
 
 	@Override

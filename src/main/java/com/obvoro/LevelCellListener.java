@@ -12,10 +12,10 @@ import com.common.GameSettings;
 final class LevelCellListener extends InputListener {
 	final LevelSelectScreen screen;
 	final Image cell;
-	LevelCellListener(LevelSelectScreen paramLevelSelectScreen,
-			Image paramActor) {
-		this.screen = paramLevelSelectScreen;
-		this.cell = paramActor;
+	LevelCellListener(LevelSelectScreen screen,
+			Image cell) {
+		this.screen = screen;
+		this.cell = cell;
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class LevelCellPopDoneTask implements Runnable {
 	final LevelCellPopTask parent;
-	LevelCellPopDoneTask(LevelCellPopTask paramLevelCellPopTask) {
-		this.parent = paramLevelCellPopTask;
+	LevelCellPopDoneTask(LevelCellPopTask parent) {
+		this.parent = parent;
 	}
 
 	@Override

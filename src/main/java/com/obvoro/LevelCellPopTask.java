@@ -4,8 +4,8 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 final class LevelCellPopTask implements Runnable {
 	final LevelCellListener listener;
-	LevelCellPopTask(LevelCellListener paramLevelCellListener) {
-		this.listener = paramLevelCellListener;
+	LevelCellPopTask(LevelCellListener listener) {
+		this.listener = listener;
 	}
 
 	@Override

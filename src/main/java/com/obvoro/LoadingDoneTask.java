@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class LoadingDoneTask implements Runnable {
 	final LoadingScreen screen;
-	LoadingDoneTask(LoadingScreen paramLoadingScreen) {
-		this.screen = paramLoadingScreen;
+	LoadingDoneTask(LoadingScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override

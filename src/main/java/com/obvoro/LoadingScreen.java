@@ -36,10 +36,10 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 	private InputMultiplexer inputs;
 	private boolean transitioning;
 
-	public LoadingScreen(AssetManager paramAssetManager,
-			Stage paramStage) {
-		this.stage = paramStage;
-		this.assets = paramAssetManager;
+	public LoadingScreen(AssetManager assets,
+			Stage stage) {
+		this.stage = stage;
+		this.assets = assets;
 		this.root = new Group();
 		this.stage.addActor(this.root);
 		this.inputs = new InputMultiplexer();
@@ -49,13 +49,13 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 		GameSettings.mainStage.addActor(overlay);
 	}
 
-	private static void queueAssets(String paramString,
-			String[] paramArrayOfString,
-			AssetManager paramAssetManager) {
-		for (int i = 0; i < paramArrayOfString.length; i++) {
-			paramAssetManager
-					.load(paramString
-									+ paramArrayOfString[i],
+	private static void queueAssets(String path,
+			String[] names,
+			AssetManager assets) {
+		for (int i = 0; i < names.length; i++) {
+			assets
+					.load(path
+									+ names[i],
 							Texture.class);
 		}
 	}
@@ -102,7 +102,7 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 	}
 
 	@Override
-	public final boolean keyDown(int paramInt) {
+	public final boolean keyDown(int keycode) {
 		return false;
 	}
 

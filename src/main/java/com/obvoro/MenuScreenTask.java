@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class MenuScreenTask implements Runnable {
 	final ButtonActionTask2 parent;
-	MenuScreenTask(ButtonActionTask2 paramButtonActionTask) {
-		this.parent = paramButtonActionTask;
+	MenuScreenTask(ButtonActionTask2 parent) {
+		this.parent = parent;
 	}
 
 	@Override

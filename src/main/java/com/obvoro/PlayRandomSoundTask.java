@@ -6,9 +6,9 @@ import com.common.GameSettings;
 final class PlayRandomSoundTask implements Runnable {
 	final GameScreen owner;
 	final Image actor;
-	PlayRandomSoundTask(GameScreen paramGameScreen,
+	PlayRandomSoundTask(GameScreen owner,
 			Image actor) {
-		this.owner = paramGameScreen;
+		this.owner = owner;
 		this.actor = actor;
 	}
 

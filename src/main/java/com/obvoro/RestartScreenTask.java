@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class RestartScreenTask implements Runnable {
 	final ButtonActionTask2 parent;
-	RestartScreenTask(ButtonActionTask2 paramButtonActionTask) {
-		this.parent = paramButtonActionTask;
+	RestartScreenTask(ButtonActionTask2 parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import com.common.GameSettings;
 
 final class ShowNextScreen implements Runnable {
 	final GameScreen screen;
-	ShowNextScreen(GameScreen paramGameScreen) {
-		this.screen = paramGameScreen;
+	ShowNextScreen(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override
