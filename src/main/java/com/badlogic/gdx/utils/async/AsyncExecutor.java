@@ -3,8 +3,10 @@ package com.badlogic.gdx.utils.async;
 import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,7 +21,15 @@ public final class AsyncExecutor implements Disposable {
     public AsyncExecutor() {
         // One worker thread, so submitted tasks run one at a time in the order they were
         // submitted, and the rest wait in the pool's queue.
-        executor = Executors.newFixedThreadPool(1, new b(this));
+        executor = Executors.newFixedThreadPool(1, new ThreadFactory() {
+            // A daemon, so that a pending load never keeps the program alive.
+            @Override
+            public Thread newThread(Runnable runnable) {
+                Thread thread = new Thread(runnable, "AsyncExecutor-Thread");
+                thread.setDaemon(true);
+                return thread;
+            }
+        });
     }
 
     /**
@@ -42,7 +52,13 @@ public final class AsyncExecutor implements Disposable {
             throw new GdxRuntimeException("Cannot run tasks on an executor that has been shutdown (disposed)");
         }
 
-        return new AsyncResult(executor.submit(new c(this, task)));
+        // What the task throws is kept by the future, so it reaches AsyncResult.get().
+        return new AsyncResult(executor.submit(new Callable<Object>() {
+            @Override
+            public Object call() throws Exception {
+                return task.call();
+            }
+        }));
     }
 
     /**
