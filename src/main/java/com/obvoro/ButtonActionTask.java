@@ -9,9 +9,9 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
 final class ButtonActionTask implements Runnable {
-	final BoardTouchListener listener;
+	final ExitDialogListener listener;
 	final Actor actor;
-	ButtonActionTask(BoardTouchListener listener, Actor actor){
+	ButtonActionTask(ExitDialogListener listener, Actor actor){
 		this.listener = listener;
 		this.actor = actor;
 	}

@@ -173,7 +173,7 @@ public final class GameScreen extends InputAdapter implements Screen {
 			}
 			
 			resultGroup.addListener(new ButtonTouchListener(this));
-			resultGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0, 0.5f, Interpolation.swingOut), Actions.run(new PlayRandomSoundTask(this, dark))));
+			resultGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0, 0.5f, Interpolation.swingOut), Actions.run(new ResultShownTask(this, dark))));
 		}
 	}
 	

@@ -195,7 +195,7 @@ public final class MenuScreen extends InputAdapter implements Screen
 								""));
 					}
 
-					exitDialog.addListener(new BoardTouchListener(this));
+					exitDialog.addListener(new ExitDialogListener(this));
 
 					exitDialog
 						.addAction(

@@ -9,9 +9,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.common.GameSettings;
 
-final class BoardTouchListener extends InputListener {
+final class ExitDialogListener extends InputListener {
 	final MenuScreen host;
-	BoardTouchListener(MenuScreen host){
+	ExitDialogListener(MenuScreen host){
 		this.host = host;
 	}
 	

@@ -3,10 +3,10 @@ package com.obvoro;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.common.GameSettings;
 
-final class PlayRandomSoundTask implements Runnable {
+final class ResultShownTask implements Runnable {
 	final GameScreen owner;
 	final Image actor;
-	PlayRandomSoundTask(GameScreen owner,
+	ResultShownTask(GameScreen owner,
 			Image actor) {
 		this.owner = owner;
 		this.actor = actor;
