@@ -19,9 +19,9 @@ final class ButtonTouchListener extends InputListener {
 			float y, int pointer, int button) {
 			// First pointer only.
 			if (pointer == 0) {
-				Actor bc = screen.resultGroup.hit(x,y,true);
-				if (bc != null && bc.getName() != null) {
-					Container<Label> hint = (Container<Label>) bc.getUserObject();
+				Actor clickedButton = screen.resultGroup.hit(x,y,true);
+				if (clickedButton != null && clickedButton.getName() != null) {
+					Container<Label> hint = (Container<Label>) clickedButton.getUserObject();
 					if (hint != null) {
 						hint.addAction(Actions.sequence(
 								Actions.scaleTo(0.95F, 0.95F, 0.1F),
@@ -30,10 +30,10 @@ final class ButtonTouchListener extends InputListener {
 					if (!GameSettings.soundOff) {
 						GameSettings.touchSound.play();
 					}
-					System.out.println(" touch down pass group actor " + bc.getName());
-					bc.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.1F),
+					System.out.println(" touch down pass group actor " + clickedButton.getName());
+					clickedButton.addAction(Actions.sequence(Actions.scaleTo(0.95F, 0.95F, 0.1F),
 							Actions.scaleTo(1.0F, 1.0F, 0.1F),
-							Actions.run(new ButtonActionTask2(this,bc))));
+							Actions.run(new ButtonActionTask2(this,clickedButton))));
 				}
 			}
 

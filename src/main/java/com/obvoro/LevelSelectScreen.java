@@ -24,7 +24,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 	float gap;
 	float cellSize;
 	ScrollPane levelTable;
-	boolean active;
+	boolean paused;
 	Stage stage;
 	AssetManager assets;
 	Group root;
@@ -159,7 +159,7 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 	public final void render(float delta) {
 		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		if (!active) {
+		if (!paused) {
 			GameSettings.mainStage.act();
 			stage.act();
 		}
@@ -169,12 +169,12 @@ public final class LevelSelectScreen extends InputAdapter implements Screen {
 
 	@Override
 	public final void pause() {
-		active = true;
+		paused = true;
 	}
 
 	@Override
 	public final void resume() {
-		active = false;
+		paused = false;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 			"lose.png"
 	};
 	float progress;
-	boolean active;
+	boolean paused;
 	private Group overlay;
 	Group root;
 	private ProgressBar progressBar;
@@ -118,7 +118,7 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 	public final void render(float delta) {
 		Gdx.gl.glClearColor(0.0F, 0.0F, 0.0F, 1.0F);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		if (!this.active) {
+		if (!this.paused) {
 			GameSettings.mainStage.act();
 			this.stage.act();
 			this.assets.update();
@@ -146,12 +146,12 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 
 	@Override
 	public final void pause() {
-		this.active = true;
+		this.paused = true;
 	}
 
 	@Override
 	public final void resume() {
-		this.active = false;
+		this.paused = false;
 	}
 
 	@Override

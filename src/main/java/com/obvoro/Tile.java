@@ -7,10 +7,10 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 public final class Tile extends Image {
-	public Tile(Group parent, Texture imageRegion,
+	public Tile(Group parent, Texture texture,
 			Color color, byte row, byte col, byte kind,
-			float x, float y, float width, float height, Touchable id){
-		super(imageRegion);
+			float x, float y, float width, float height, Touchable touchable){
+		super(texture);
 		this.row = row;
 		this.col = col;
 		this.kind = kind;
@@ -21,7 +21,7 @@ public final class Tile extends Image {
 		validate();
 		
 		setVisible(true);
-		setTouchable(id);
+		setTouchable(touchable);
 		setColor(color);
 		
 		parent.addActor(this);
