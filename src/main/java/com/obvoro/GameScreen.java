@@ -161,15 +161,15 @@ public final class GameScreen extends InputAdapter implements Screen {
 			
 			UiFactory.create(resultGroup, GameSettings.assetPath+(win?"win":"lose")+".png", GameSettings.screenWidth * 0.3f, 0.63f * GameSettings.screenHeight, GameSettings.screenWidth * 0.4f, GameSettings.screenWidth * 0.06f, true, Touchable.disabled, null, assets);
 			
-			final Actor button1 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.51f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "home", assets);
-			button1.setUserObject(UiFactory.create(resultGroup, "Home", GameSettings.buttonFont, Color.WHITE, button1.getX() + button1.getWidth() * 0.38f, button1.getY() + button1.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
+			final Actor homeButton = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.51f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "home", assets);
+			homeButton.setUserObject(UiFactory.create(resultGroup, "Home", GameSettings.buttonFont, Color.WHITE, homeButton.getX() + homeButton.getWidth() * 0.38f, homeButton.getY() + homeButton.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			
 			if(GameSettings.gameMode==0) {	
-				final Actor button2 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
-				button2.setUserObject(UiFactory.create(resultGroup, win?"Next":"Retry", GameSettings.buttonFont, Color.WHITE, button2.getX() + button2.getWidth() * 0.38f, button2.getY() + button2.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
+				final Actor nextButton = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
+				nextButton.setUserObject(UiFactory.create(resultGroup, win?"Next":"Retry", GameSettings.buttonFont, Color.WHITE, nextButton.getX() + nextButton.getWidth() * 0.38f, nextButton.getY() + nextButton.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			} else {	
-				final Actor button2 = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
-				button2.setUserObject(UiFactory.create(resultGroup, "Again", GameSettings.buttonFont, Color.WHITE, button2.getX() + button2.getWidth() * 0.38f, button2.getY() + button2.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
+				final Actor nextButton = UiFactory.create(resultGroup, GameSettings.assetPath+"btn.png", GameSettings.screenWidth * 0.375f, 0.41f * GameSettings.screenHeight, GameSettings.screenWidth * 0.25f, GameSettings.screenWidth * 0.125f, true, Touchable.enabled, "next", assets);
+				nextButton.setUserObject(UiFactory.create(resultGroup, "Again", GameSettings.buttonFont, Color.WHITE, nextButton.getX() + nextButton.getWidth() * 0.38f, nextButton.getY() + nextButton.getHeight() * 0.6f, GameSettings.screenWidth * 0.05f, Touchable.disabled, ""));
 			}
 			
 			resultGroup.addListener(new ButtonTouchListener(this));
