@@ -12,7 +12,6 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.common.GameSettings;
 import com.ui.ProgressBar;
 import com.ui.UiFactory;
@@ -81,15 +80,10 @@ public final class LoadingScreen extends InputAdapter implements Screen {
 				null, assets);
 
 		// Inner part of the progress bar.
-		Image inner = new Image(
-				UiFactory.loadTexture(GameSettings.assetPath + "pinside.png", assets));
-		inner.setPosition(GameSettings.screenWidth * 0.255F, GameSettings.screenHeight * 0.55F);
-		inner.setSize(GameSettings.screenWidth * 0.49F, GameSettings.screenWidth * 0.08F);
-		inner.setOrigin(inner.getWidth() / 2.0F, inner.getHeight() / 2.0F);
-		inner.setScale(1.0F, 1.0F);
-		inner.setVisible(true);
-		inner.setTouchable(Touchable.disabled);
-		this.root.addActor(inner);
+		UiFactory.create(this.root, GameSettings.assetPath + "pinside.png",
+				GameSettings.screenWidth * 0.255F, GameSettings.screenHeight * 0.55F,
+				GameSettings.screenWidth * 0.49F, GameSettings.screenWidth * 0.08F,
+				true, Touchable.disabled, null, assets);
 		progressBar = new ProgressBar(this.root,
 						UiFactory.loadTexture(GameSettings.assetPath
 								+ "poutside.png", assets),
